@@ -1,0 +1,16 @@
+package net.mcreator.doaebw.procedures;
+
+import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProgressBarCheck11Procedure {
+	/**
+	 * Returns the world-wide map flag part11done unchanged.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		if (DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).part11done) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.doaebw.procedures;
+
+import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProgressBarCheck3Procedure {
+	/**
+	 * Returns the world-wide map flag part3done unchanged.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		if (DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).part3done) {
+			return true;
+		}
+		return false;
+	}
+}
