@@ -68,7 +68,7 @@ public class LocatePlainsProcedure {
 					// Walk around the start point in growing squares until a plains-like biome is reached
 					while (!(world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("plains")) || world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("forest"))
 							|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("flower_forest"))
-							|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("flower_forest"))
+							|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("birch_forest"))
 							|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("sunflower_plains")))) {
 						// One ring walks four sides in turn: z down, x down, z up, x up, each by
 						// repeat steps. A break ends only the current side; the next side still

@@ -8,6 +8,9 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
+/**
+ * FMLCommonSetupEvent is a mod lifecycle event, so this class subscribes on the MOD bus.
+ */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ModLoadsProcedure {
 	@SubscribeEvent

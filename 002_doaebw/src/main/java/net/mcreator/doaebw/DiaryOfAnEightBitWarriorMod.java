@@ -1,0 +1,53 @@
+package net.mcreator.doaebw;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.mcreator.doaebw.configuration.MainModConfiguration;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+@Mod("diary_of_an_eight_bit_warrior")
+public class DiaryOfAnEightBitWarriorMod {
+	public static final Logger LOGGER = LogManager.getLogger(DiaryOfAnEightBitWarriorMod.class);
+	/**
+	 * Each entry is a task and the server ticks left before it runs. A concurrent queue lets a
+	 * running task queue further work.
+	 */
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public DiaryOfAnEightBitWarriorMod(IEventBus modEventBus, ModContainer modContainer) {
+		NeoForge.EVENT_BUS.register(this);
+		DiaryOfAnEightBitWarriorModSounds.REGISTRY.register(modEventBus);
+		// COMMON: read at login on a dedicated server and saved from the title screen's settings.
+		modContainer.registerConfig(ModConfig.Type.COMMON, MainModConfiguration.SPEC);
+	}
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() == 0)
+				actions.add(work);
+		});
+		actions.forEach(e -> e.getKey().run());
+		workQueue.removeAll(actions);
+	}
+}

@@ -1,0 +1,38 @@
+package example;
+
+import java.nio.file.Path;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.TitleScreen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+
+/** The host's part, and no more: load the mod, show the title screen, let one player play a while. */
+public class Start {
+	public static void main(String[] args) {
+		Minecraft minecraft = new Minecraft(400, 240);
+		ModLoader.load(Dist.CLIENT, Path.of(args.length > 0 ? args[0] : "run"));
+		System.out.println("Sounds registered: " + BuiltInRegistries.SOUND_EVENT.keySet().size());
+		minecraft.setScreen(new TitleScreen());
+		minecraft.screen.children().forEach(w -> {
+			if (w instanceof AbstractWidget widget)
+				System.out.println("Title screen widget at " + widget.getX() + "," + widget.getY() + ": " + (widget.getTooltip() != null ? widget.getTooltip().message().getString() : widget.getMessage().getString()));
+		});
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = new ServerPlayer(server.overworld());
+		minecraft.level = new ClientLevel();
+		minecraft.player = new LocalPlayer(minecraft.level);
+		minecraft.setScreen(null);
+		server.getPlayerList().placeNewPlayer(player);
+		for (int i = 0; i < 400; i++)
+			server.tickServer();
+		System.out.println("After " + server.getTickCount() + " ticks the player stands at " + player.getX() + ", " + player.getY() + ", " + player.getZ());
+		player.getShownMessages().forEach(m -> System.out.println("Shown to the player: " + m.getString()));
+	}
+}

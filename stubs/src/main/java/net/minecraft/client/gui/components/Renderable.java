@@ -1,0 +1,8 @@
+// A plain stand-in for Minecraft's Renderable, not the real one.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public interface Renderable {
+	void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+}

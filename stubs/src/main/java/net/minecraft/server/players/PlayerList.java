@@ -1,0 +1,42 @@
+// A plain stand-in for Minecraft's PlayerList, not the real one.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private final List<Component> broadcast = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	/** A player logs in: it joins the overworld and the login event is posted. */
+	public void placeNewPlayer(ServerPlayer player) {
+		players.add(player);
+		server.overworld().addFreshEntity(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	public void broadcastSystemMessage(Component message, boolean overlay) {
+		broadcast.add(message);
+		players.forEach(p -> p.displayClientMessage(message, overlay));
+	}
+
+	/** Every message broadcast so far. */
+	public List<Component> getBroadcast() {
+		return broadcast;
+	}
+}

@@ -1,0 +1,122 @@
+// A plain stand-in for FML's mod loading, not the real one. It finds the mod that ships a
+// META-INF/neoforge.mods.toml, constructs its @Mod class, registers its @EventBusSubscriber classes,
+// loads its configs and posts the lifecycle and registry events in the game's order.
+package net.neoforged.fml;
+
+import java.lang.reflect.Constructor;
+import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
+import net.neoforged.fml.event.lifecycle.InterModEnqueueEvent;
+import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class ModLoader {
+	private static Dist dist = Dist.CLIENT;
+	private static Path gameDir = Path.of(".");
+
+	private ModLoader() {
+	}
+
+	public static Dist getDist() {
+		return dist;
+	}
+
+	public static Path getGameDir() {
+		return gameDir;
+	}
+
+	/** Loads every mod on the class path for the given side, with gameDir holding config/. */
+	public static void load(Dist side, Path gameDirectory) {
+		dist = side;
+		gameDir = gameDirectory;
+		NeoForge.EVENT_BUS = BusBuilder.builder().build();
+		ModList.get().mods.clear();
+		List<Class<?>> classes = scanModClasses();
+		List<ModContainer> containers = new ArrayList<>();
+		for (Class<?> modClass : classes) {
+			Mod mod = modClass.getAnnotation(Mod.class);
+			if (mod == null)
+				continue;
+			BuiltInRegistries.REGISTRIES.forEach(registry -> registry.removeNamespace(mod.value()));
+			ModContainer container = new ModContainer(mod.value(), BusBuilder.builder().build());
+			ModList.get().mods.put(mod.value(), container);
+			construct(modClass, container);
+			for (Class<?> type : classes) {
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(mod.value())) && Arrays.asList(subscriber.value()).contains(dist))
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? container.getEventBus() : NeoForge.EVENT_BUS).register(type);
+			}
+			containers.add(container);
+		}
+		postEach(containers, FMLConstructModEvent::new);
+		for (ModContainer container : containers)
+			container.configs.forEach((type, spec) -> spec.load(gameDir.resolve("config").resolve(container.getModId() + "-" + type.extension() + ".toml")));
+		for (var registry : BuiltInRegistries.REGISTRIES)
+			containers.forEach(c -> c.getEventBus().post(new RegisterEvent(registry)));
+		postEach(containers, FMLCommonSetupEvent::new);
+		if (dist.isClient())
+			postEach(containers, FMLClientSetupEvent::new);
+		postEach(containers, InterModEnqueueEvent::new);
+	}
+
+	private static void postEach(List<ModContainer> containers, java.util.function.Supplier<? extends Event> factory) {
+		for (ModContainer container : containers) {
+			Event event = container.getEventBus().post(factory.get());
+			if (event instanceof ParallelDispatchEvent parallel)
+				parallel.runQueuedWork();
+		}
+	}
+
+	private static void construct(Class<?> modClass, ModContainer container) {
+		try {
+			Constructor<?> constructor = modClass.getConstructors()[0];
+			Object[] args = Arrays.stream(constructor.getParameterTypes()).map(type -> type == IEventBus.class ? container.getEventBus() : type == ModContainer.class ? container : type == Dist.class ? dist : null).toArray();
+			constructor.newInstance(args);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException("Failed to construct mod " + container.getModId(), e);
+		}
+	}
+
+	private static List<Class<?>> scanModClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try {
+			for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+				FileSystem jar = url.getProtocol().equals("jar") ? FileSystems.newFileSystem(Path.of(new java.net.URI(url.getPath().substring(0, url.getPath().indexOf("!/"))))) : null;
+				Path root = jar != null ? jar.getPath("/") : Path.of(url.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+						String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
+						if (!name.contains("-"))
+							classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+					}
+				}
+				if (jar != null)
+					jar.close();
+			}
+		} catch (Exception e) {
+			throw new RuntimeException("Failed to scan mods", e);
+		}
+		return classes;
+	}
+}
