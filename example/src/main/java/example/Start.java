@@ -26,6 +26,7 @@ public class Start {
 		});
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server.overworld());
+		minecraft.setSingleplayerServer(server);
 		minecraft.level = new ClientLevel();
 		minecraft.player = new LocalPlayer(minecraft.level);
 		minecraft.setScreen(null);

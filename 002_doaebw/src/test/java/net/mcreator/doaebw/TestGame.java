@@ -8,6 +8,10 @@ import java.nio.file.Path;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
@@ -15,6 +19,7 @@ import net.neoforged.fml.ModLoader;
 public final class TestGame {
 	public static Minecraft minecraft;
 	public static Path gameDir;
+	public static MinecraftServer server;
 
 	public static Minecraft load() {
 		try {
@@ -25,6 +30,25 @@ public final class TestGame {
 		minecraft = new Minecraft(400, 240);
 		ModLoader.load(Dist.CLIENT, gameDir);
 		return minecraft;
+	}
+
+	/**
+	 * A new world on the integrated server with one player who logs in; the client holds its own
+	 * level and player, as in single player.
+	 */
+	public static ServerPlayer startWorld() {
+		server = new MinecraftServer();
+		minecraft.setSingleplayerServer(server);
+		minecraft.level = new ClientLevel();
+		minecraft.player = new LocalPlayer(minecraft.level);
+		ServerPlayer player = new ServerPlayer(server.overworld());
+		server.getPlayerList().placeNewPlayer(player);
+		return player;
+	}
+
+	public static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
 	}
 
 	/** Loads the mod again in the same game directory, as a new start of the game would. */

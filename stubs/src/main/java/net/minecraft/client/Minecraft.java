@@ -11,6 +11,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
@@ -24,6 +25,8 @@ public class Minecraft {
 	public Screen screen;
 	public final Font font = new Font();
 	private final Window window;
+	@Nullable
+	private MinecraftServer singleplayerServer;
 
 	public Minecraft(int guiScaledWidth, int guiScaledHeight) {
 		window = new Window(guiScaledWidth, guiScaledHeight);
@@ -32,6 +35,16 @@ public class Minecraft {
 
 	public static Minecraft getInstance() {
 		return instance;
+	}
+
+	@Nullable
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	/** The host starts the integrated server that this client plays on. */
+	public void setSingleplayerServer(MinecraftServer server) {
+		singleplayerServer = server;
 	}
 
 	public Window getWindow() {
@@ -44,6 +57,12 @@ public class Minecraft {
 		screen = newScreen;
 		if (newScreen != null)
 			newScreen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
+	}
+
+	/** One client tick: the open screen ticks. */
+	public void tick() {
+		if (screen != null)
+			screen.tick();
 	}
 
 	/** Draws one frame of the current screen, with the mouse at the given point. */

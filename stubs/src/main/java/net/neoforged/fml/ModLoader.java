@@ -15,7 +15,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.Bootstrap;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -27,7 +29,12 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.InterModEnqueueEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
@@ -49,8 +56,14 @@ public final class ModLoader {
 	public static void load(Dist side, Path gameDirectory) {
 		dist = side;
 		gameDir = gameDirectory;
+		Bootstrap.bootStrap();
 		NeoForge.EVENT_BUS = BusBuilder.builder().build();
 		ModList.get().mods.clear();
+		Capabilities.ItemHandler.BLOCK.clear();
+		Capabilities.ItemHandler.ENTITY.clear();
+		Capabilities.ItemHandler.ITEM.clear();
+		PayloadRegistrar.REGISTERED.clear();
+		MenuScreens.SCREENS.clear();
 		List<Class<?>> classes = scanModClasses();
 		List<ModContainer> containers = new ArrayList<>();
 		for (Class<?> modClass : classes) {
@@ -73,10 +86,14 @@ public final class ModLoader {
 			container.configs.forEach((type, spec) -> spec.load(gameDir.resolve("config").resolve(container.getModId() + "-" + type.extension() + ".toml")));
 		for (var registry : BuiltInRegistries.REGISTRIES)
 			containers.forEach(c -> c.getEventBus().post(new RegisterEvent(registry)));
+		postEach(containers, RegisterCapabilitiesEvent::new);
+		postEach(containers, RegisterPayloadHandlersEvent::new);
 		postEach(containers, FMLCommonSetupEvent::new);
 		if (dist.isClient())
 			postEach(containers, FMLClientSetupEvent::new);
 		postEach(containers, InterModEnqueueEvent::new);
+		if (dist.isClient())
+			postEach(containers, RegisterMenuScreensEvent::new);
 	}
 
 	private static void postEach(List<ModContainer> containers, java.util.function.Supplier<? extends Event> factory) {

@@ -6,9 +6,10 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
-	/** One draw call: kind is fill, text, tooltip or blit; content the text or texture. */
+	/** One draw call: kind is fill, text, tooltip, item or blit; content the text or texture. */
 	public record Drawn(String kind, String content, int x, int y, int width, int height, int color) {
 	}
 
@@ -42,6 +43,10 @@ public class GuiGraphics {
 
 	public void renderTooltip(Font font, Component text, int mouseX, int mouseY) {
 		drawn.add(new Drawn("tooltip", text.getString(), mouseX, mouseY, font.width(text.getString()), font.lineHeight, 0));
+	}
+
+	public void renderItem(ItemStack stack, int x, int y) {
+		drawn.add(new Drawn("item", stack.getItem().toString(), x, y, 16, 16, 0));
 	}
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

@@ -1,11 +1,16 @@
-// A plain stand-in for Minecraft's ServerLevel, not the real one.
+// A plain stand-in for Minecraft's ServerLevel, not the real one: it records the particles sent.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
+	private final List<String> particlesSent = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -15,5 +20,15 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particlesSent.add(count + " " + type + " at " + x + "," + y + "," + z);
+		return count;
+	}
+
+	/** Each particle burst sent: "count type at x,y,z". */
+	public List<String> getParticlesSent() {
+		return particlesSent;
 	}
 }

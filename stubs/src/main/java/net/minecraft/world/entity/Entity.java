@@ -1,14 +1,32 @@
-// A plain stand-in for Minecraft's Entity, not the real one: position, rotation and level.
+// A plain stand-in for Minecraft's Entity, not the real one: position, rotation, motion, level,
+// persistent data, data attachments and tags.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.capabilities.EntityCapability;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private final Set<String> tags = new HashSet<>();
+	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -21,6 +39,10 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
 	}
 
 	public double getX() {
@@ -61,6 +83,14 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
 	public void discard() {
 		removed = true;
 	}
@@ -69,6 +99,38 @@ public abstract class Entity {
 		return removed;
 	}
 
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	/** The attachment's value, made from its default the first time it is asked for. */
+	@SuppressWarnings("unchecked")
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), t -> t.createDefault());
+	}
+
+	public <T> void setData(Supplier<AttachmentType<T>> type, T value) {
+		attachments.put(type.get(), value);
+	}
+
+	public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
+		return attachments.containsKey(type.get());
+	}
+
+	@Nullable
+	public <T, C> T getCapability(EntityCapability<T, C> capability, @Nullable C context) {
+		return capability.getCapability(this, context);
+	}
+
+	public Set<String> getTags() {
+		return tags;
+	}
+
+	public boolean addTag(String tag) {
+		return tags.add(tag);
+	}
+
 	public void tick() {
+		tickCount++;
 	}
 }

@@ -1,0 +1,6 @@
+// A plain stand-in for Minecraft's SoundSource, not the real one.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

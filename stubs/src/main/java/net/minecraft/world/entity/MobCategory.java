@@ -1,0 +1,6 @@
+// A plain stand-in for Minecraft's MobCategory, not the real one.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

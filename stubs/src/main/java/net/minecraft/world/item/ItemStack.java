@@ -1,0 +1,90 @@
+// A plain stand-in for Minecraft's ItemStack, not the real one: an item, a count and custom data.
+package net.minecraft.world.item;
+
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private CompoundTag customData = new CompoundTag();
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+
+	public boolean isEmpty() {
+		return item == null || item == Items.AIR || count <= 0;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? Items.AIR : item;
+	}
+
+	public boolean is(Item other) {
+		return getItem() == other;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		if (this != EMPTY)
+			this.count = count;
+	}
+
+	public void grow(int amount) {
+		setCount(count + amount);
+	}
+
+	public void shrink(int amount) {
+		setCount(count - amount);
+	}
+
+	public int getMaxStackSize() {
+		return getItem().getMaxStackSize();
+	}
+
+	/** Data kept on this stack, such as an item's own inventory. */
+	public CompoundTag getCustomData() {
+		return customData;
+	}
+
+	public ItemStack copy() {
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.customData = customData.copy();
+		return copy;
+	}
+
+	@Nullable
+	public <T, C> T getCapability(ItemCapability<T, C> capability, @Nullable C context) {
+		return isEmpty() ? null : capability.getCapability(this, context);
+	}
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem();
+	}
+
+	public static boolean matches(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && a.getCount() == b.getCount() && Objects.equals(a.customData, b.customData);
+	}
+
+	@Override
+	public String toString() {
+		return getCount() + " " + getItem();
+	}
+}

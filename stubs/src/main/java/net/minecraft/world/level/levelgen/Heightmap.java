@@ -1,0 +1,8 @@
+// A plain stand-in for Minecraft's Heightmap, not the real one.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}

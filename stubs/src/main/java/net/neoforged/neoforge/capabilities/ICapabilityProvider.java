@@ -1,0 +1,10 @@
+// A plain stand-in for NeoForge's ICapabilityProvider, not the real one.
+package net.neoforged.neoforge.capabilities;
+
+import javax.annotation.Nullable;
+
+@FunctionalInterface
+public interface ICapabilityProvider<O, C, T> {
+	@Nullable
+	T getCapability(O object, C context);
+}
