@@ -8,6 +8,7 @@ import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.api.distmarker.Dist;
@@ -30,9 +31,19 @@ public class Start {
 		minecraft.level = new ClientLevel();
 		minecraft.player = new LocalPlayer(minecraft.level);
 		minecraft.setScreen(null);
+		// A new world with plains some rings away from where the player logs in.
+		server.overworld().setBiomeLookup(pos -> ResourceLocation.withDefaultNamespace(Math.abs(pos.getX()) > 20 || Math.abs(pos.getZ()) > 20 ? "plains" : "desert"));
 		server.getPlayerList().placeNewPlayer(player);
-		for (int i = 0; i < 400; i++)
+		System.out.println("After login the player stands at " + player.getX() + ", " + player.getY() + ", " + player.getZ());
+		String overlay = "";
+		for (int i = 0; i < 400; i++) {
 			server.tickServer();
+			String drawn = String.join(" / ", minecraft.render(0, 0).texts());
+			if (!drawn.equals(overlay))
+				System.out.println("Tick " + server.getTickCount() + ", welcome overlay: " + (drawn.isEmpty() ? "gone" : drawn));
+			overlay = drawn;
+		}
+		System.out.println("Commands performed: " + server.getCommands().getPerformed());
 		System.out.println("After " + server.getTickCount() + " ticks the player stands at " + player.getX() + ", " + player.getY() + ", " + player.getZ());
 		player.getShownMessages().forEach(m -> System.out.println("Shown to the player: " + m.getString()));
 	}

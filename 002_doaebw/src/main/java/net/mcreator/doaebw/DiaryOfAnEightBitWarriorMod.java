@@ -11,6 +11,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.doaebw.configuration.MainModConfiguration;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModSounds;
+import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -18,6 +19,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("diary_of_an_eight_bit_warrior")
 public class DiaryOfAnEightBitWarriorMod {
@@ -31,8 +34,18 @@ public class DiaryOfAnEightBitWarriorMod {
 	public DiaryOfAnEightBitWarriorMod(IEventBus modEventBus, ModContainer modContainer) {
 		NeoForge.EVENT_BUS.register(this);
 		DiaryOfAnEightBitWarriorModSounds.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(DiaryOfAnEightBitWarriorMod::registerNetworking);
 		// COMMON: read at login on a dedicated server and saved from the title screen's settings.
 		modContainer.registerConfig(ModConfig.Type.COMMON, MainModConfiguration.SPEC);
+	}
+
+	private static void registerNetworking(RegisterPayloadHandlersEvent event) {
+		PayloadRegistrar registrar = event.registrar("1");
+		registrar.playToClient(DiaryOfAnEightBitWarriorModVariables.SavedDataSyncMessage.TYPE, DiaryOfAnEightBitWarriorModVariables.SavedDataSyncMessage.STREAM_CODEC,
+				DiaryOfAnEightBitWarriorModVariables.SavedDataSyncMessage::handleData);
+		registrar.playToClient(DiaryOfAnEightBitWarriorModVariables.PlayerVariablesSyncMessage.TYPE, DiaryOfAnEightBitWarriorModVariables.PlayerVariablesSyncMessage.STREAM_CODEC,
+				DiaryOfAnEightBitWarriorModVariables.PlayerVariablesSyncMessage::handleData);
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {

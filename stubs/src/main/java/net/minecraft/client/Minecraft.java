@@ -12,6 +12,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
@@ -68,6 +69,11 @@ public class Minecraft {
 	/** Draws one frame of the current screen, with the mouse at the given point. */
 	public GuiGraphics render(int mouseX, int mouseY) {
 		GuiGraphics guiGraphics = new GuiGraphics();
+		// In a world, the in-game GUI is drawn first, under any screen.
+		if (level != null && player != null) {
+			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
+			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(guiGraphics));
+		}
 		if (screen != null) {
 			Screen drawn = screen;
 			drawn.render(guiGraphics, mouseX, mouseY, 0);

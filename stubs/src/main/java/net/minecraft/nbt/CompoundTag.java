@@ -63,6 +63,12 @@ public class CompoundTag {
 		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
+	/** Copies every entry of the other tag into this one. */
+	public CompoundTag merge(CompoundTag other) {
+		values.putAll(other.copy().values);
+		return this;
+	}
+
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.copy() : v));

@@ -49,8 +49,10 @@ public class LocatePlainsProcedure {
 		double repeat = 0;
 		if ((boolean) MainModConfiguration.LOAD_VILLAGETOWN.get()) {
 			if (!(DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).villagetown_loaded_verification == true)) {
-				// A world not yet flagged as played only gets firsttime set here. No search or
-				// teleport happens on this login.
+				// A new world (day time still under 20) is flagged as played from its start. Any
+				// other world only gets firsttime set here: no search or teleport on this login.
+				if (world.dayTime() < 20)
+					DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).world_played = (boolean) true;
 				if (!(DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).world_played == true)) {
 					DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).firsttime = (boolean) true;
 					DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).syncData(world);
@@ -134,6 +136,7 @@ public class LocatePlainsProcedure {
 					DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).plains_z = (double) z_;
 					DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).syncData(world);
 					DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).plainslocated = (boolean) true;
+					DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).villagetown_loaded_verification = (boolean) true;
 					DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).syncData(world);
 					{
 						if (DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).plainslocated) {

@@ -1,9 +1,12 @@
 // A plain stand-in for Minecraft's PlayerList, not the real one.
 package net.minecraft.server.players;
 
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,8 +22,11 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	/** A player logs in: it joins the overworld and the login event is posted. */
+	/** A player logs in: what was saved of it comes back, it joins the overworld and the login event is posted. */
 	public void placeNewPlayer(ServerPlayer player) {
+		CompoundTag saved = NbtIo.read(playerFile(player));
+		if (saved != null)
+			player.load(saved);
 		players.add(player);
 		server.overworld().addFreshEntity(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -33,6 +39,15 @@ public class PlayerList {
 	public void broadcastSystemMessage(Component message, boolean overlay) {
 		broadcast.add(message);
 		players.forEach(p -> p.displayClientMessage(message, overlay));
+	}
+
+	/** Writes each player to the world's playerdata/<uuid>.dat. */
+	public void saveAll() {
+		players.forEach(player -> NbtIo.write(player.saveWithoutId(new CompoundTag()), playerFile(player)));
+	}
+
+	private Path playerFile(ServerPlayer player) {
+		return server.getWorldPath().resolve("playerdata").resolve(player.getUUID() + ".dat");
 	}
 
 	/** Every message broadcast so far. */

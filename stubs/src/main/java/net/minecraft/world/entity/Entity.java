@@ -6,15 +6,19 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.capabilities.EntityCapability;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -27,6 +31,7 @@ public abstract class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private final Set<String> tags = new HashSet<>();
 	public int tickCount;
+	private UUID uuid = UUID.randomUUID();
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -132,5 +137,46 @@ public abstract class Entity {
 
 	public void tick() {
 		tickCount++;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
+	}
+
+	/** Writes what is saved of this entity: position, persistent data and serializable attachments. */
+	@SuppressWarnings("unchecked")
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.putDouble("X", x);
+		tag.putDouble("Y", y);
+		tag.putDouble("Z", z);
+		tag.put("NeoForgeData", persistentData.copy());
+		CompoundTag saved = new CompoundTag();
+		attachments.forEach((type, value) -> {
+			if (type.isSerializable())
+				saved.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<CompoundTag>) value).serializeNBT(null));
+		});
+		tag.put("neoforge:attachments", saved);
+		return tag;
+	}
+
+	/** Reads back what saveWithoutId wrote; attachments whose type is no longer registered are dropped. */
+	@SuppressWarnings("unchecked")
+	public void load(CompoundTag tag) {
+		setPos(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"));
+		persistentData.getAllKeys().clear();
+		persistentData.merge(tag.getCompound("NeoForgeData"));
+		CompoundTag saved = tag.getCompound("neoforge:attachments");
+		for (String id : saved.getAllKeys()) {
+			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(id));
+			if (type != null) {
+				Object value = type.createDefault();
+				((INBTSerializable<CompoundTag>) value).deserializeNBT(null, saved.getCompound(id));
+				attachments.put(type, value);
+			}
+		}
 	}
 }

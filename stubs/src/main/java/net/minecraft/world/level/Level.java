@@ -27,6 +27,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public abstract class Level implements LevelAccessor {
@@ -41,6 +42,7 @@ public abstract class Level implements LevelAccessor {
 	private Function<BlockPos, ResourceLocation> biomeLookup = pos -> ResourceLocation.withDefaultNamespace("plains");
 	private final RecipeManager recipeManager = new RecipeManager();
 	private long dayTime;
+	private final PrimaryLevelData levelData = new PrimaryLevelData();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -58,6 +60,11 @@ public abstract class Level implements LevelAccessor {
 
 	public void setDayTime(long dayTime) {
 		this.dayTime = dayTime;
+	}
+
+	@Override
+	public PrimaryLevelData getLevelData() {
+		return levelData;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -8,6 +8,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
@@ -20,4 +21,6 @@ public interface LevelAccessor extends BlockGetter {
 	Holder<Biome> getBiome(BlockPos pos);
 
 	int getHeight(Heightmap.Types type, int x, int z);
+
+	LevelData getLevelData();
 }

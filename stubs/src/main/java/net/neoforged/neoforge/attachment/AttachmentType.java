@@ -4,17 +4,28 @@ package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
+import net.neoforged.neoforge.common.util.INBTSerializable;
+
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValue;
 	private final boolean copyOnDeath;
+	private final boolean serializable;
 
-	private AttachmentType(Supplier<T> defaultValue, boolean copyOnDeath) {
+	private AttachmentType(Supplier<T> defaultValue, boolean copyOnDeath, boolean serializable) {
 		this.defaultValue = defaultValue;
 		this.copyOnDeath = copyOnDeath;
+		this.serializable = serializable;
 	}
 
 	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
 		return new Builder<>(defaultValue);
+	}
+
+	/** A type whose values are saved with their holder, through their INBTSerializable methods. */
+	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValue) {
+		Builder<S> builder = new Builder<>(defaultValue);
+		builder.serializable = true;
+		return builder;
 	}
 
 	public T createDefault() {
@@ -25,9 +36,14 @@ public class AttachmentType<T> {
 		return copyOnDeath;
 	}
 
+	public boolean isSerializable() {
+		return serializable;
+	}
+
 	public static class Builder<T> {
 		private final Supplier<T> defaultValue;
 		private boolean copyOnDeath;
+		private boolean serializable;
 
 		Builder(Supplier<T> defaultValue) {
 			this.defaultValue = defaultValue;
@@ -39,7 +55,7 @@ public class AttachmentType<T> {
 		}
 
 		public AttachmentType<T> build() {
-			return new AttachmentType<>(defaultValue, copyOnDeath);
+			return new AttachmentType<>(defaultValue, copyOnDeath, serializable);
 		}
 	}
 }
