@@ -33,11 +33,13 @@ public final class TestGame {
 	}
 
 	/**
-	 * A new world on the integrated server with one player who logs in; the client holds its own
-	 * level and player, as in single player.
+	 * A world already played past its first day-time ticks, on the integrated server, with one player
+	 * who logs in (so the first-join Villagetown flow does not run); the client holds its own level
+	 * and player, as in single player.
 	 */
 	public static ServerPlayer startWorld() {
 		server = new MinecraftServer();
+		server.overworld().setDayTime(20);
 		minecraft.setSingleplayerServer(server);
 		minecraft.level = new ClientLevel();
 		minecraft.player = new LocalPlayer(minecraft.level);
