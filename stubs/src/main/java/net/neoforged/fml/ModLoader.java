@@ -28,6 +28,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.InterModEnqueueEvent;
+import net.neoforged.fml.event.lifecycle.InterModProcessEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -64,6 +65,7 @@ public final class ModLoader {
 		Capabilities.ItemHandler.ITEM.clear();
 		PayloadRegistrar.REGISTERED.clear();
 		MenuScreens.SCREENS.clear();
+		InterModComms.QUEUE.clear();
 		List<Class<?>> classes = scanModClasses();
 		List<ModContainer> containers = new ArrayList<>();
 		for (Class<?> modClass : classes) {
@@ -76,7 +78,7 @@ public final class ModLoader {
 			construct(modClass, container);
 			for (Class<?> type : classes) {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(mod.value())) && Arrays.asList(subscriber.value()).contains(dist))
+				if (subscriber != null && sameModFile(type, modClass) && (subscriber.modid().isEmpty() || subscriber.modid().equals(mod.value())) && Arrays.asList(subscriber.value()).contains(dist))
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? container.getEventBus() : NeoForge.EVENT_BUS).register(type);
 			}
 			containers.add(container);
@@ -92,6 +94,7 @@ public final class ModLoader {
 		if (dist.isClient())
 			postEach(containers, FMLClientSetupEvent::new);
 		postEach(containers, InterModEnqueueEvent::new);
+		postEach(containers, InterModProcessEvent::new);
 		if (dist.isClient())
 			postEach(containers, RegisterMenuScreensEvent::new);
 	}
@@ -112,6 +115,11 @@ public final class ModLoader {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException("Failed to construct mod " + container.getModId(), e);
 		}
+	}
+
+	/** A mod's subscribers are the classes of its own mod file (jar or class folder). */
+	private static boolean sameModFile(Class<?> a, Class<?> b) {
+		return a.getProtectionDomain().getCodeSource().getLocation().equals(b.getProtectionDomain().getCodeSource().getLocation());
 	}
 
 	private static List<Class<?>> scanModClasses() {

@@ -144,6 +144,7 @@ import net.mcreator.doaebw.block.SculkWoodPressurePlateBlock;
 import net.mcreator.doaebw.block.SculkWoodSlabBlock;
 import net.mcreator.doaebw.block.SculkWoodStairsBlock;
 import net.mcreator.doaebw.block.SculkWoodTrapdoorBlock;
+import net.mcreator.doaebw.block.SilvertreelogBlock;
 import net.mcreator.doaebw.block.StrippedSculkWoodBlock;
 import net.mcreator.doaebw.block.VoidDungeonDoorBlock;
 import net.mcreator.doaebw.block.VoidDungeonDoorKeyholeBlock;
@@ -385,4 +386,5 @@ public class DiaryOfAnEightBitWarriorModBlocks {
 	 * has no effect on its id, which comes only from the name string.
 	 */
 	public static final DeferredBlock<Block> SCULK_WOOD_SLAB = REGISTRY.register("sculk_wood_slab", SculkWoodSlabBlock::new);
+	public static final DeferredBlock<Block> SILVERTREELOG = REGISTRY.register("silvertreelog", SilvertreelogBlock::new);
 }

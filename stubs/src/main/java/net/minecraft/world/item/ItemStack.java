@@ -6,8 +6,12 @@ import java.util.Objects;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.entity.AbstractFurnaceBlockEntity;
 import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
@@ -60,6 +64,15 @@ public final class ItemStack {
 	/** Data kept on this stack, such as an item's own inventory. */
 	public CompoundTag getCustomData() {
 		return customData;
+	}
+
+	/** How long this stack burns as furnace fuel: the game's time, then FurnaceFuelBurnTimeEvent's. */
+	public int getBurnTime(@Nullable RecipeType<?> recipeType) {
+		if (isEmpty())
+			return 0;
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(this, AbstractFurnaceBlockEntity.getFuel().getOrDefault(getItem(), 0), recipeType);
+		NeoForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
 	}
 
 	public ItemStack copy() {

@@ -1,0 +1,10 @@
+package net.mcreator.doaebw.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrackedDeepDungeonBrickSlabBlock extends SlabBlock {
+	public CrackedDeepDungeonBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

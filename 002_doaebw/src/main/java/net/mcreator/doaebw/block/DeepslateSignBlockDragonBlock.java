@@ -1,0 +1,10 @@
+package net.mcreator.doaebw.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateSignBlockDragonBlock extends Block {
+	public DeepslateSignBlockDragonBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.doaebw.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GhostlymorelBlock extends BushBlock {
+	public GhostlymorelBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.doaebw.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HardenedSmoothSandstoneStairsBlock extends StairBlock {
+	public HardenedSmoothSandstoneStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.doaebw.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RainbowhatBlock extends BushBlock {
+	public RainbowhatBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission());
+	}
+}

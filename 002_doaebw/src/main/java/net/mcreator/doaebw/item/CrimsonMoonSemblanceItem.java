@@ -1,0 +1,11 @@
+package net.mcreator.doaebw.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CrimsonMoonSemblanceItem extends SwordItem {
+	public CrimsonMoonSemblanceItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.doaebw.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UnderworldDegagnarokShardItem extends Item {
+	public UnderworldDegagnarokShardItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

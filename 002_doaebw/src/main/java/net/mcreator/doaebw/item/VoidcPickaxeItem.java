@@ -1,0 +1,11 @@
+package net.mcreator.doaebw.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class VoidcPickaxeItem extends PickaxeItem {
+	public VoidcPickaxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

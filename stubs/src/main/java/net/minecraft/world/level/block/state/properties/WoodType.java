@@ -1,0 +1,6 @@
+// A plain stand-in for Minecraft's WoodType, not the real one.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name, BlockSetType setType) {
+	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
+}
