@@ -10,6 +10,8 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.doaebw.configuration.MainModConfiguration;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModEntities;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModMobEffects;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -31,6 +33,8 @@ public class DiaryOfAnEightBitWarriorMod {
 	public DiaryOfAnEightBitWarriorMod(IEventBus modEventBus, ModContainer modContainer) {
 		NeoForge.EVENT_BUS.register(this);
 		DiaryOfAnEightBitWarriorModSounds.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModMobEffects.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModEntities.REGISTRY.register(modEventBus);
 		// COMMON: read at login on a dedicated server and saved from the title screen's settings.
 		modContainer.registerConfig(ModConfig.Type.COMMON, MainModConfiguration.SPEC);
 	}

@@ -30,9 +30,11 @@ import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.InterModEnqueueEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.CapabilityHooks;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -86,6 +88,8 @@ public final class ModLoader {
 			container.configs.forEach((type, spec) -> spec.load(gameDir.resolve("config").resolve(container.getModId() + "-" + type.extension() + ".toml")));
 		for (var registry : BuiltInRegistries.REGISTRIES)
 			containers.forEach(c -> c.getEventBus().post(new RegisterEvent(registry)));
+		postEach(containers, EntityAttributeCreationEvent::new);
+		CapabilityHooks.registerVanillaProviders(new RegisterCapabilitiesEvent());
 		postEach(containers, RegisterCapabilitiesEvent::new);
 		postEach(containers, RegisterPayloadHandlersEvent::new);
 		postEach(containers, FMLCommonSetupEvent::new);

@@ -1,4 +1,5 @@
-// A plain stand-in for Minecraft's LivingEntity, not the real one: effects, equipment, hands.
+// A plain stand-in for Minecraft's LivingEntity, not the real one: effects, equipment, hands,
+// attributes and health (it dies at 0 and is removed 20 ticks later).
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -10,8 +11,13 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -22,9 +28,51 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	@Nullable
 	private InteractionHand swingingArm;
+	private final AttributeSupplier attributes;
+	private float health;
+	public int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		attributes = DefaultAttributes.getSupplier(type);
+		health = getMaxHealth();
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getValue(attribute);
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	/** Takes the damage; at no health left the entity dies. */
+	public boolean hurt(DamageSource source, float amount) {
+		if (isDeadOrDying())
+			return false;
+		health = Math.max(0, health - amount);
+		if (isDeadOrDying())
+			die(source);
+		return true;
+	}
+
+	public void die(DamageSource source) {
+	}
+
+	public void kill() {
+		hurt(new DamageSource("genericKill"), Float.MAX_VALUE);
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {
@@ -98,9 +146,11 @@ public abstract class LivingEntity extends Entity {
 		return swingingArm;
 	}
 
-	/** Effects tick down and run out; then the entity's own tick runs. */
+	/** Effects tick down and run out; then the entity's own tick runs. A dead one is removed after 20 ticks. */
 	@Override
 	public void tick() {
+		if (isDeadOrDying() && ++deathTime >= 20 && !level().isClientSide())
+			discard();
 		activeEffects.values().removeIf(effect -> {
 			if (effect.getEffect().value().shouldApplyEffectTickThisTick(effect.getDuration(), effect.getAmplifier()))
 				effect.getEffect().value().applyEffectTick(this, effect.getAmplifier());

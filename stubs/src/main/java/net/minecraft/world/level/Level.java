@@ -28,6 +28,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.capabilities.BlockCapability;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 public abstract class Level implements LevelAccessor {
 	public static final int MIN_BUILD_HEIGHT = -64;
@@ -60,7 +62,10 @@ public abstract class Level implements LevelAccessor {
 		this.dayTime = dayTime;
 	}
 
+	/** Adds the entity, unless it was removed already. */
 	public boolean addFreshEntity(Entity entity) {
+		if (entity.isRemoved())
+			return false;
 		entity.setLevel(this);
 		entities.add(entity);
 		return true;
@@ -150,12 +155,14 @@ public abstract class Level implements LevelAccessor {
 		return soundsPlayed;
 	}
 
-	/** One game tick: time moves on and every entity still present ticks. */
+	/** One game tick: time moves on and every entity still present ticks, after its tick event. */
 	public void tick() {
 		dayTime++;
 		entities.removeIf(Entity::isRemoved);
 		for (Entity entity : List.copyOf(entities))
-			if (!entity.isRemoved())
+			if (!entity.isRemoved()) {
+				NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
 				entity.tick();
+			}
 	}
 }

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -58,6 +61,11 @@ public abstract class Player extends LivingEntity {
 	/** Every message shown to this player so far. */
 	public List<Component> getShownMessages() {
 		return shownMessages;
+	}
+
+	/** The player right-clicks an entity. */
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
 	}
 
 	public void closeContainer() {

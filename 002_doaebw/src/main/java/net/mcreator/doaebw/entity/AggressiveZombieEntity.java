@@ -1,0 +1,11 @@
+package net.mcreator.doaebw.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AggressiveZombieEntity extends Monster {
+	public AggressiveZombieEntity(EntityType<AggressiveZombieEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.doaebw.entity;
+
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModEntities;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class LightningBowProjectileEntity extends ThrowableItemProjectile {
+	public LightningBowProjectileEntity(EntityType<LightningBowProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LightningBowProjectileEntity(LivingEntity shooter, Level world) {
+		super(DiaryOfAnEightBitWarriorModEntities.LIGHTNING_BOW_PROJECTILE.get(), shooter, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return BuiltInRegistries.ITEM.get(ResourceLocation.parse("diary_of_an_eight_bit_warrior:lightning_bow"));
+	}
+}

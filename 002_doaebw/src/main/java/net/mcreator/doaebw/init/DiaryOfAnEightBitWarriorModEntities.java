@@ -1,0 +1,137 @@
+package net.mcreator.doaebw.init;
+
+import net.mcreator.doaebw.entity.AggressiveZombieEntity;
+import net.mcreator.doaebw.entity.ArmoredVillagerEntity;
+import net.mcreator.doaebw.entity.AxeVillagerEntity;
+import net.mcreator.doaebw.entity.BestHerobrinesZombieEntity;
+import net.mcreator.doaebw.entity.BlackWraithEntity;
+import net.mcreator.doaebw.entity.BlockestrelEntity;
+import net.mcreator.doaebw.entity.BreezeEntity;
+import net.mcreator.doaebw.entity.BrioEntity;
+import net.mcreator.doaebw.entity.CreepyVultureEntity;
+import net.mcreator.doaebw.entity.CursedPharaohEntity;
+import net.mcreator.doaebw.entity.DarkWraithEntity;
+import net.mcreator.doaebw.entity.ElfBrioEntity;
+import net.mcreator.doaebw.entity.FellBoarEntity;
+import net.mcreator.doaebw.entity.FellhoundEntity;
+import net.mcreator.doaebw.entity.FunglinEntity;
+import net.mcreator.doaebw.entity.GhoulEntity;
+import net.mcreator.doaebw.entity.HammerVillagerEntity;
+import net.mcreator.doaebw.entity.HeadDroppingZombieEntity;
+import net.mcreator.doaebw.entity.HerobrineEntity;
+import net.mcreator.doaebw.entity.HerobrineP2Entity;
+import net.mcreator.doaebw.entity.HerobrineP3Entity;
+import net.mcreator.doaebw.entity.HerobrineShieldEntity;
+import net.mcreator.doaebw.entity.HerobrinesZombieEntity;
+import net.mcreator.doaebw.entity.HungryZombieEntity;
+import net.mcreator.doaebw.entity.JelloEntity;
+import net.mcreator.doaebw.entity.JellosititemProjectileEntity;
+import net.mcreator.doaebw.entity.LightningBowProjectileEntity;
+import net.mcreator.doaebw.entity.MummyEntity;
+import net.mcreator.doaebw.entity.RuntEntity;
+import net.mcreator.doaebw.entity.SculkBoatEntity;
+import net.mcreator.doaebw.entity.SculkZombieEntity;
+import net.mcreator.doaebw.entity.SkirtedFunglinEntity;
+import net.mcreator.doaebw.entity.SporangamiteEntity;
+import net.mcreator.doaebw.entity.SporoidEntity;
+import net.mcreator.doaebw.entity.SporongusEntity;
+import net.mcreator.doaebw.entity.SwordVillagerEntity;
+import net.mcreator.doaebw.entity.UltraCreeperEntity;
+import net.mcreator.doaebw.entity.WanderingFunglinEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class DiaryOfAnEightBitWarriorModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "diary_of_an_eight_bit_warrior");
+	public static final DeferredHolder<EntityType<?>, EntityType<RuntEntity>> RUNT = register("runt", EntityType.Builder.<RuntEntity>of(RuntEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<BreezeEntity>> BREEZE = register("breeze", EntityType.Builder.<BreezeEntity>of(BreezeEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<ArmoredVillagerEntity>> ARMORED_VILLAGER = register("armored_villager", EntityType.Builder.<ArmoredVillagerEntity>of(ArmoredVillagerEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<HerobrinesZombieEntity>> HEROBRINES_ZOMBIE = register("herobrines_zombie", EntityType.Builder.<HerobrinesZombieEntity>of(HerobrinesZombieEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<BlackWraithEntity>> BLACK_WRAITH = register("black_wraith", EntityType.Builder.<BlackWraithEntity>of(BlackWraithEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<HeadDroppingZombieEntity>> HEAD_DROPPING_ZOMBIE = register("head_dropping_zombie", EntityType.Builder.<HeadDroppingZombieEntity>of(HeadDroppingZombieEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SporoidEntity>> SPOROID = register("sporoid", EntityType.Builder.<SporoidEntity>of(SporoidEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SporongusEntity>> SPORONGUS = register("sporongus", EntityType.Builder.<SporongusEntity>of(SporongusEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SporangamiteEntity>> SPORANGAMITE = register("sporangamite", EntityType.Builder.<SporangamiteEntity>of(SporangamiteEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<GhoulEntity>> GHOUL = register("ghoul", EntityType.Builder.<GhoulEntity>of(GhoulEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<HungryZombieEntity>> HUNGRY_ZOMBIE = register("hungry_zombie", EntityType.Builder.<HungryZombieEntity>of(HungryZombieEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<DarkWraithEntity>> DARK_WRAITH = register("dark_wraith", EntityType.Builder.<DarkWraithEntity>of(DarkWraithEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<UltraCreeperEntity>> ULTRA_CREEPER = register("ultra_creeper", EntityType.Builder.<UltraCreeperEntity>of(UltraCreeperEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<AggressiveZombieEntity>> AGGRESSIVE_ZOMBIE = register("aggressive_zombie", EntityType.Builder.<AggressiveZombieEntity>of(AggressiveZombieEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<FellhoundEntity>> FELLHOUND = register("fellhound", EntityType.Builder.<FellhoundEntity>of(FellhoundEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<LightningBowProjectileEntity>> LIGHTNING_BOW_PROJECTILE = register("lightning_bow_projectile", EntityType.Builder.<LightningBowProjectileEntity>of(LightningBowProjectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<JellosititemProjectileEntity>> JELLOSITITEM_PROJECTILE = register("jellosititem_projectile", EntityType.Builder.<JellosititemProjectileEntity>of(JellosititemProjectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<FellBoarEntity>> FELL_BOAR = register("fell_boar", EntityType.Builder.<FellBoarEntity>of(FellBoarEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<BrioEntity>> BRIO = register("brio", EntityType.Builder.<BrioEntity>of(BrioEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<CreepyVultureEntity>> CREEPY_VULTURE = register("creepy_vulture", EntityType.Builder.<CreepyVultureEntity>of(CreepyVultureEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SculkBoatEntity>> SCULK_BOAT = register("sculk_boat", EntityType.Builder.<SculkBoatEntity>of(SculkBoatEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<BlockestrelEntity>> BLOCKESTREL = register("blockestrel", EntityType.Builder.<BlockestrelEntity>of(BlockestrelEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<BestHerobrinesZombieEntity>> BEST_HEROBRINES_ZOMBIE = register("best_herobrines_zombie", EntityType.Builder.<BestHerobrinesZombieEntity>of(BestHerobrinesZombieEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<HerobrineShieldEntity>> HEROBRINE_SHIELD = register("herobrine_shield", EntityType.Builder.<HerobrineShieldEntity>of(HerobrineShieldEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<HerobrineEntity>> HEROBRINE = register("herobrine", EntityType.Builder.<HerobrineEntity>of(HerobrineEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<HerobrineP2Entity>> HEROBRINE_P_2 = register("herobrine_p_2", EntityType.Builder.<HerobrineP2Entity>of(HerobrineP2Entity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<HerobrineP3Entity>> HEROBRINE_P_3 = register("herobrine_p_3", EntityType.Builder.<HerobrineP3Entity>of(HerobrineP3Entity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<FunglinEntity>> FUNGLIN = register("funglin", EntityType.Builder.<FunglinEntity>of(FunglinEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<ElfBrioEntity>> ELF_BRIO = register("elf_brio", EntityType.Builder.<ElfBrioEntity>of(ElfBrioEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<SkirtedFunglinEntity>> SKIRTED_FUNGLIN = register("skirted_funglin", EntityType.Builder.<SkirtedFunglinEntity>of(SkirtedFunglinEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<WanderingFunglinEntity>> WANDERING_FUNGLIN = register("wandering_funglin", EntityType.Builder.<WanderingFunglinEntity>of(WanderingFunglinEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<MummyEntity>> MUMMY = register("mummy", EntityType.Builder.<MummyEntity>of(MummyEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CursedPharaohEntity>> CURSED_PHARAOH = register("cursed_pharaoh", EntityType.Builder.<CursedPharaohEntity>of(CursedPharaohEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SwordVillagerEntity>> SWORD_VILLAGER = register("sword_villager", EntityType.Builder.<SwordVillagerEntity>of(SwordVillagerEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<HammerVillagerEntity>> HAMMER_VILLAGER = register("hammer_villager", EntityType.Builder.<HammerVillagerEntity>of(HammerVillagerEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<AxeVillagerEntity>> AXE_VILLAGER = register("axe_villager", EntityType.Builder.<AxeVillagerEntity>of(AxeVillagerEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<JelloEntity>> JELLO = register("jello", EntityType.Builder.<JelloEntity>of(JelloEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<SculkZombieEntity>> SCULK_ZOMBIE = register("sculk_zombie", EntityType.Builder.<SculkZombieEntity>of(SculkZombieEntity::new, MobCategory.MONSTER));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(RUNT.get(), Mob.createMobAttributes().build());
+		event.put(BREEZE.get(), Mob.createMobAttributes().build());
+		event.put(ARMORED_VILLAGER.get(), Mob.createMobAttributes().build());
+		event.put(HEROBRINES_ZOMBIE.get(), Mob.createMobAttributes().build());
+		event.put(BLACK_WRAITH.get(), Mob.createMobAttributes().build());
+		event.put(HEAD_DROPPING_ZOMBIE.get(), Mob.createMobAttributes().build());
+		event.put(SPOROID.get(), Mob.createMobAttributes().build());
+		event.put(SPORONGUS.get(), Mob.createMobAttributes().build());
+		event.put(SPORANGAMITE.get(), Mob.createMobAttributes().build());
+		event.put(GHOUL.get(), Mob.createMobAttributes().build());
+		event.put(HUNGRY_ZOMBIE.get(), Mob.createMobAttributes().build());
+		event.put(DARK_WRAITH.get(), Mob.createMobAttributes().build());
+		event.put(ULTRA_CREEPER.get(), Mob.createMobAttributes().build());
+		event.put(AGGRESSIVE_ZOMBIE.get(), Mob.createMobAttributes().build());
+		event.put(FELLHOUND.get(), Mob.createMobAttributes().build());
+		event.put(FELL_BOAR.get(), Mob.createMobAttributes().build());
+		event.put(BRIO.get(), Mob.createMobAttributes().build());
+		event.put(CREEPY_VULTURE.get(), Mob.createMobAttributes().build());
+		event.put(SCULK_BOAT.get(), Mob.createMobAttributes().build());
+		event.put(BLOCKESTREL.get(), Mob.createMobAttributes().build());
+		event.put(BEST_HEROBRINES_ZOMBIE.get(), Mob.createMobAttributes().build());
+		event.put(HEROBRINE_SHIELD.get(), Mob.createMobAttributes().build());
+		event.put(HEROBRINE.get(), Mob.createMobAttributes().build());
+		event.put(HEROBRINE_P_2.get(), Mob.createMobAttributes().build());
+		event.put(HEROBRINE_P_3.get(), Mob.createMobAttributes().build());
+		event.put(FUNGLIN.get(), Mob.createMobAttributes().build());
+		event.put(ELF_BRIO.get(), Mob.createMobAttributes().build());
+		event.put(SKIRTED_FUNGLIN.get(), Mob.createMobAttributes().build());
+		event.put(WANDERING_FUNGLIN.get(), Mob.createMobAttributes().build());
+		event.put(MUMMY.get(), Mob.createMobAttributes().build());
+		event.put(CURSED_PHARAOH.get(), Mob.createMobAttributes().build());
+		event.put(SWORD_VILLAGER.get(), Mob.createMobAttributes().build());
+		event.put(HAMMER_VILLAGER.get(), Mob.createMobAttributes().build());
+		event.put(AXE_VILLAGER.get(), Mob.createMobAttributes().build());
+		event.put(JELLO.get(), Mob.createMobAttributes().build());
+		event.put(SCULK_ZOMBIE.get(), Mob.createMobAttributes().build());
+	}
+}
