@@ -12,6 +12,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import top.theillusivec4.curios.api.CuriosApi;
 
 /** The host's part, and no more: load the mod, show the title screen, let one player play a while. */
 public class Start {
@@ -19,6 +20,7 @@ public class Start {
 		Minecraft minecraft = new Minecraft(400, 240);
 		ModLoader.load(Dist.CLIENT, Path.of(args.length > 0 ? args[0] : "run"));
 		System.out.println("Sounds registered: " + BuiltInRegistries.SOUND_EVENT.keySet().size());
+		System.out.println("Blocks, items, creative tabs registered: " + BuiltInRegistries.BLOCK.keySet().size() + ", " + BuiltInRegistries.ITEM.keySet().size() + ", " + BuiltInRegistries.CREATIVE_MODE_TAB.keySet().size() + "; Curios slot types: " + CuriosApi.getSlots().keySet());
 		minecraft.setScreen(new TitleScreen());
 		minecraft.screen.children().forEach(w -> {
 			if (w instanceof AbstractWidget widget)

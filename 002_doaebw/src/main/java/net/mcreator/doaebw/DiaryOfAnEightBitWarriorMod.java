@@ -13,8 +13,10 @@ import net.mcreator.doaebw.configuration.MainModConfiguration;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModBlockEntities;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModBlocks;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModEntities;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModItems;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModMobEffects;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModSounds;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -37,6 +39,8 @@ public class DiaryOfAnEightBitWarriorMod {
 		DiaryOfAnEightBitWarriorModSounds.REGISTRY.register(modEventBus);
 		DiaryOfAnEightBitWarriorModBlocks.REGISTRY.register(modEventBus);
 		DiaryOfAnEightBitWarriorModBlockEntities.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModItems.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModTabs.REGISTRY.register(modEventBus);
 		DiaryOfAnEightBitWarriorModMobEffects.REGISTRY.register(modEventBus);
 		DiaryOfAnEightBitWarriorModEntities.REGISTRY.register(modEventBus);
 		// COMMON: read at login on a dedicated server and saved from the title screen's settings.
