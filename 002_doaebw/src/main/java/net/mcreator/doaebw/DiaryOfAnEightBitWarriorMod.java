@@ -10,8 +10,14 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.doaebw.configuration.MainModConfiguration;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModBlockEntities;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModBlocks;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModEntities;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModItems;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModMobEffects;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModSounds;
 import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -36,6 +42,12 @@ public class DiaryOfAnEightBitWarriorMod {
 		DiaryOfAnEightBitWarriorModSounds.REGISTRY.register(modEventBus);
 		DiaryOfAnEightBitWarriorModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(DiaryOfAnEightBitWarriorMod::registerNetworking);
+		DiaryOfAnEightBitWarriorModBlocks.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModBlockEntities.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModItems.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModTabs.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModMobEffects.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModEntities.REGISTRY.register(modEventBus);
 		// COMMON: read at login on a dedicated server and saved from the title screen's settings.
 		modContainer.registerConfig(ModConfig.Type.COMMON, MainModConfiguration.SPEC);
 	}
