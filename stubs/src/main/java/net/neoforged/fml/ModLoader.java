@@ -40,12 +40,18 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class ModLoader {
 	private static Dist dist = Dist.CLIENT;
 	private static Path gameDir = Path.of(".");
+	private static List<Class<?>> modClasses = List.of();
 
 	private ModLoader() {
 	}
 
 	public static Dist getDist() {
 		return dist;
+	}
+
+	/** The classes of the mods found by the last load (JEI finds its plugins among them). */
+	public static List<Class<?>> getModClasses() {
+		return modClasses;
 	}
 
 	public static Path getGameDir() {
@@ -65,6 +71,7 @@ public final class ModLoader {
 		PayloadRegistrar.REGISTERED.clear();
 		MenuScreens.SCREENS.clear();
 		List<Class<?>> classes = scanModClasses();
+		modClasses = classes;
 		List<ModContainer> containers = new ArrayList<>();
 		for (Class<?> modClass : classes) {
 			Mod mod = modClass.getAnnotation(Mod.class);

@@ -46,6 +46,8 @@ public class DeferredRegister<T> {
 		if (registered)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		DeferredHolder<T, I> holder = createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+		// A new start of the loader makes again the entries that an event handler registers.
+		entries.keySet().removeIf(old -> old.getId().equals(holder.getId()));
 		entries.put(holder, supplier);
 		return holder;
 	}
@@ -55,6 +57,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
+		registered = false;
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 

@@ -1,0 +1,8 @@
+package net.mcreator.doaebw.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class EternalAnvilUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.doaebw.procedures;
+
+import net.mcreator.doaebw.jei_recipes.AeonForgeRecipe;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Recipe1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The recipe book's page 1.
+		AeonForgeRecipe.craft(world, x, y, z, 1);
+	}
+}

@@ -1,0 +1,10 @@
+// A plain stand-in for JEI's RecipeType, not the real one: a category's id and recipe class.
+package mezz.jei.api.recipe;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RecipeType<T>(ResourceLocation uid, Class<? extends T> recipeClass) {
+	public ResourceLocation getUid() {
+		return uid;
+	}
+}

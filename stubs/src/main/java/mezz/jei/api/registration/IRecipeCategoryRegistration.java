@@ -1,0 +1,11 @@
+// A plain stand-in for JEI's IRecipeCategoryRegistration, not the real one.
+package mezz.jei.api.registration;
+
+import mezz.jei.api.helpers.IJeiHelpers;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+public interface IRecipeCategoryRegistration {
+	IJeiHelpers getJeiHelpers();
+
+	void addRecipeCategories(IRecipeCategory<?>... categories);
+}

@@ -1,0 +1,7 @@
+// A plain stand-in for Minecraft's RecipeHolder, not the real one: a recipe with its id.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RecipeHolder<T extends Recipe<?>>(ResourceLocation id, T value) {
+}
