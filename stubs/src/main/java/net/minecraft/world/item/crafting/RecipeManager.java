@@ -63,7 +63,7 @@ public class RecipeManager {
 				if (serializer != null)
 					recipes.put(id, new RecipeHolder<>(id, serializer.fromJson(json)));
 			} catch (RuntimeException e) {
-				LOGGER.error("Parsing error loading recipe {}", id, e);
+				LOGGER.error("Parsing error loading recipe {}: {}", id, e.getMessage());
 			}
 		}
 	}
