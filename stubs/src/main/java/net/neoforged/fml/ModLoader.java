@@ -28,11 +28,14 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.InterModEnqueueEvent;
+import net.neoforged.fml.event.lifecycle.InterModProcessEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.CapabilityHooks;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -70,6 +73,7 @@ public final class ModLoader {
 		Capabilities.ItemHandler.ITEM.clear();
 		PayloadRegistrar.REGISTERED.clear();
 		MenuScreens.SCREENS.clear();
+		InterModComms.QUEUE.clear();
 		List<Class<?>> classes = scanModClasses();
 		modClasses = classes;
 		List<ModContainer> containers = new ArrayList<>();
@@ -83,7 +87,7 @@ public final class ModLoader {
 			construct(modClass, container);
 			for (Class<?> type : classes) {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(mod.value())) && Arrays.asList(subscriber.value()).contains(dist))
+				if (subscriber != null && sameModFile(type, modClass) && (subscriber.modid().isEmpty() || subscriber.modid().equals(mod.value())) && Arrays.asList(subscriber.value()).contains(dist))
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? container.getEventBus() : NeoForge.EVENT_BUS).register(type);
 			}
 			containers.add(container);
@@ -93,12 +97,15 @@ public final class ModLoader {
 			container.configs.forEach((type, spec) -> spec.load(gameDir.resolve("config").resolve(container.getModId() + "-" + type.extension() + ".toml")));
 		for (var registry : BuiltInRegistries.REGISTRIES)
 			containers.forEach(c -> c.getEventBus().post(new RegisterEvent(registry)));
+		postEach(containers, EntityAttributeCreationEvent::new);
+		CapabilityHooks.registerVanillaProviders(new RegisterCapabilitiesEvent());
 		postEach(containers, RegisterCapabilitiesEvent::new);
 		postEach(containers, RegisterPayloadHandlersEvent::new);
 		postEach(containers, FMLCommonSetupEvent::new);
 		if (dist.isClient())
 			postEach(containers, FMLClientSetupEvent::new);
 		postEach(containers, InterModEnqueueEvent::new);
+		postEach(containers, InterModProcessEvent::new);
 		if (dist.isClient())
 			postEach(containers, RegisterMenuScreensEvent::new);
 	}
@@ -119,6 +126,11 @@ public final class ModLoader {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException("Failed to construct mod " + container.getModId(), e);
 		}
+	}
+
+	/** A mod's subscribers are the classes of its own mod file (jar or class folder). */
+	private static boolean sameModFile(Class<?> a, Class<?> b) {
+		return a.getProtectionDomain().getCodeSource().getLocation().equals(b.getProtectionDomain().getCodeSource().getLocation());
 	}
 
 	private static List<Class<?>> scanModClasses() {

@@ -38,6 +38,7 @@ import net.mcreator.doaebw.item.Emerald_PickaxeItem;
 import net.mcreator.doaebw.item.Emerald_ShovelItem;
 import net.mcreator.doaebw.item.Emerald_SwordItem;
 import net.mcreator.doaebw.item.EndDegagnarokShardItem;
+import net.mcreator.doaebw.item.EmptySlotItem;
 import net.mcreator.doaebw.item.EndironArmorItem;
 import net.mcreator.doaebw.item.EntranceDungeonKeyItem;
 import net.mcreator.doaebw.item.EternalForgeAxeItem;
@@ -616,6 +617,8 @@ public class DiaryOfAnEightBitWarriorModItems {
 	 * anywhere the player can see.
 	 */
 	public static final DeferredItem<Item> SCULK_WOOD_SLAB = block(DiaryOfAnEightBitWarriorModBlocks.SCULK_WOOD_SLAB);
+	public static final DeferredItem<Item> SILVERTREELOG = block(DiaryOfAnEightBitWarriorModBlocks.SILVERTREELOG);
+	public static final DeferredItem<Item> EMPTY_SLOT = REGISTRY.register("empty_slot", EmptySlotItem::new);
 
 	/**
 	 * Receives RegisterCapabilitiesEvent, which is posted on the mod bus. That is why the
