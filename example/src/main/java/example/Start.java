@@ -2,6 +2,8 @@ package example;
 
 import java.nio.file.Path;
 
+import mezz.jei.api.runtime.JeiRuntime;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModJeiPlugin;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.TitleScreen;
@@ -33,6 +35,8 @@ public class Start {
 		minecraft.player = new LocalPlayer(minecraft.level);
 		minecraft.setScreen(null);
 		server.getPlayerList().placeNewPlayer(player);
+		// JEI starts on the client once it has a level, and lists the recipes its plugins register.
+		System.out.println("JEI lists " + JeiRuntime.start().getRecipes(DiaryOfAnEightBitWarriorModJeiPlugin.AeonForge_Type).size() + " Aeon Forge recipes");
 		for (int i = 0; i < 400; i++)
 			server.tickServer();
 		System.out.println("After " + server.getTickCount() + " ticks the player stands at " + player.getX() + ", " + player.getY() + ", " + player.getZ());
