@@ -2,6 +2,8 @@ package example;
 
 import java.nio.file.Path;
 
+import mezz.jei.api.runtime.JeiRuntime;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModJeiPlugin;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.TitleScreen;
@@ -37,6 +39,8 @@ public class Start {
 		server.overworld().setBiomeLookup(pos -> ResourceLocation.withDefaultNamespace(Math.abs(pos.getX()) > 20 || Math.abs(pos.getZ()) > 20 ? "plains" : "desert"));
 		server.getPlayerList().placeNewPlayer(player);
 		System.out.println("After login the player stands at " + player.getX() + ", " + player.getY() + ", " + player.getZ());
+		// JEI starts on the client once it has a level, and lists the recipes its plugins register.
+		System.out.println("JEI lists " + JeiRuntime.start().getRecipes(DiaryOfAnEightBitWarriorModJeiPlugin.AeonForge_Type).size() + " Aeon Forge recipes");
 		String overlay = "";
 		for (int i = 0; i < 400; i++) {
 			server.tickServer();
