@@ -33,6 +33,10 @@ public class GuiGraphics {
 		return x + font.width(text);
 	}
 
+	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
+		return drawString(font, text, x, y, color);
+	}
+
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		return drawString(font, text.getString(), x, y, color);
 	}

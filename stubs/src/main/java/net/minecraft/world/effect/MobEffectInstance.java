@@ -4,6 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 
 public class MobEffectInstance {
+	public static final int INFINITE_DURATION = -1;
 	private final Holder<MobEffect> effect;
 	private int duration;
 	private final int amplifier;
@@ -41,9 +42,9 @@ public class MobEffectInstance {
 		return visible;
 	}
 
-	/** One tick passes; false once the effect has run out. */
+	/** One tick passes; false once the effect has run out (an infinite one never does). */
 	public boolean tick() {
-		return --duration > 0;
+		return duration == INFINITE_DURATION || --duration > 0;
 	}
 
 	@Override

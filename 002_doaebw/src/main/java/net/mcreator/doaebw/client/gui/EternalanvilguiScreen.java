@@ -1,0 +1,80 @@
+package net.mcreator.doaebw.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.doaebw.network.EternalanvilguiButtonMessage;
+import net.mcreator.doaebw.world.inventory.EternalanvilguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+/**
+ * The Eternal Anvil: its 5x5 grid, the result slot and the craft button, which works at the anvil.
+ */
+public class EternalanvilguiScreen extends AbstractContainerScreen<EternalanvilguiMenu> {
+	private final static HashMap<String, Object> guistate = EternalanvilguiMenu.guistate;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_craft;
+
+	public EternalanvilguiScreen(EternalanvilguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 187;
+		this.imageHeight = 212;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("diary_of_an_eight_bit_warrior:textures/screens/eternalanvilgui.png");
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_craft = Button.builder(Component.translatable("gui.diary_of_an_eight_bit_warrior.eternalanvilgui.button_craft"), e -> {
+			// Run here first, then on the server: the server's answer then comes last, as it does over
+			// the network, and a switching button does not switch twice.
+			EternalanvilguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			PacketDistributor.sendToServer(new EternalanvilguiButtonMessage(0, x, y, z));
+		}).bounds(this.leftPos + 125, this.topPos + 88, 54, 20).build();
+		guistate.put("button:button_craft", button_craft);
+		this.addRenderableWidget(button_craft);
+	}
+}
