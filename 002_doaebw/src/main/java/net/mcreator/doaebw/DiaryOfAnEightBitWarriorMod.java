@@ -10,6 +10,8 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.doaebw.configuration.MainModConfiguration;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModBlockEntities;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModBlocks;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModEntities;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModMobEffects;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModMenus;
@@ -45,6 +47,8 @@ public class DiaryOfAnEightBitWarriorMod {
 	public DiaryOfAnEightBitWarriorMod(IEventBus modEventBus, ModContainer modContainer) {
 		NeoForge.EVENT_BUS.register(this);
 		DiaryOfAnEightBitWarriorModSounds.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModBlocks.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModBlockEntities.REGISTRY.register(modEventBus);
 		DiaryOfAnEightBitWarriorModMobEffects.REGISTRY.register(modEventBus);
 		DiaryOfAnEightBitWarriorModEntities.REGISTRY.register(modEventBus);
 		DiaryOfAnEightBitWarriorModMenus.REGISTRY.register(modEventBus);

@@ -23,7 +23,7 @@ import net.minecraft.world.phys.BlockHitResult;
  */
 public class EternalAnvilBlock extends Block implements EntityBlock {
 	public EternalAnvilBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
 	}
 
 	@Override

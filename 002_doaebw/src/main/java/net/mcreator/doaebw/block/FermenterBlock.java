@@ -23,7 +23,7 @@ import net.minecraft.world.phys.BlockHitResult;
  */
 public class FermenterBlock extends Block implements EntityBlock {
 	public FermenterBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
 	}
 
 	@Override

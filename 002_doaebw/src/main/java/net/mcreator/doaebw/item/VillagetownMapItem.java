@@ -12,6 +12,7 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
@@ -19,7 +20,7 @@ import net.minecraft.world.level.Level;
  */
 public class VillagetownMapItem extends Item {
 	public VillagetownMapItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 
 	@Override

@@ -8,10 +8,10 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 /**
- * The table's slots.
+ * The table's item handler: its screen has buttons but no slots.
  */
 public class AbilityTableBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(0);
 
 	public AbilityTableBlockEntity(BlockPos position, BlockState state) {
 		super(DiaryOfAnEightBitWarriorModBlockEntities.ABILITY_TABLE.get(), position, state);

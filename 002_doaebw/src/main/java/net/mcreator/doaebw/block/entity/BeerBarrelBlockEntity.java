@@ -11,7 +11,7 @@ import net.neoforged.neoforge.items.ItemStackHandler;
  * The barrel's slots.
  */
 public class BeerBarrelBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(1);
 
 	public BeerBarrelBlockEntity(BlockPos position, BlockState state) {
 		super(DiaryOfAnEightBitWarriorModBlockEntities.BEER_BARREL.get(), position, state);
