@@ -25,6 +25,7 @@ import net.mcreator.doaebw.network.DEVGUIButtonMessage;
 import net.mcreator.doaebw.network.EternalanvilguiButtonMessage;
 import net.mcreator.doaebw.network.ModSettingsButtonMessage;
 import net.mcreator.doaebw.network.RecipebookButtonMessage;
+import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -53,6 +54,8 @@ public class DiaryOfAnEightBitWarriorMod {
 		DiaryOfAnEightBitWarriorModEntities.REGISTRY.register(modEventBus);
 		DiaryOfAnEightBitWarriorModMenus.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, DiaryOfAnEightBitWarriorMod::registerButtonMessages);
+		DiaryOfAnEightBitWarriorModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(DiaryOfAnEightBitWarriorMod::registerNetworking);
 		// COMMON: read at login on a dedicated server and saved from the title screen's settings.
 		modContainer.registerConfig(ModConfig.Type.COMMON, MainModConfiguration.SPEC);
 	}
@@ -69,6 +72,14 @@ public class DiaryOfAnEightBitWarriorMod {
 		registrar.playToServer(EternalanvilguiButtonMessage.TYPE, EternalanvilguiButtonMessage.STREAM_CODEC, EternalanvilguiButtonMessage::handleData);
 		registrar.playToServer(ModSettingsButtonMessage.TYPE, ModSettingsButtonMessage.STREAM_CODEC, ModSettingsButtonMessage::handleData);
 		registrar.playToServer(RecipebookButtonMessage.TYPE, RecipebookButtonMessage.STREAM_CODEC, RecipebookButtonMessage::handleData);
+	}
+
+	private static void registerNetworking(RegisterPayloadHandlersEvent event) {
+		PayloadRegistrar registrar = event.registrar("1");
+		registrar.playToClient(DiaryOfAnEightBitWarriorModVariables.SavedDataSyncMessage.TYPE, DiaryOfAnEightBitWarriorModVariables.SavedDataSyncMessage.STREAM_CODEC,
+				DiaryOfAnEightBitWarriorModVariables.SavedDataSyncMessage::handleData);
+		registrar.playToClient(DiaryOfAnEightBitWarriorModVariables.PlayerVariablesSyncMessage.TYPE, DiaryOfAnEightBitWarriorModVariables.PlayerVariablesSyncMessage.STREAM_CODEC,
+				DiaryOfAnEightBitWarriorModVariables.PlayerVariablesSyncMessage::handleData);
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
