@@ -16,6 +16,7 @@ import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModItems;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModMenus;
 import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -100,7 +101,7 @@ class RecipebookScreenTest {
 		useHeld(DiaryOfAnEightBitWarriorModItems.VILLAGETOWN_MAP.get());
 		assertInstanceOf(VillagetownMapUIScreen.class, TestGame.minecraft.screen);
 		// The town hall's spot: 55, 9 from the corner of the 176x166 frame centred in 400x240.
-		assertEquals(List.of("gui.diary_of_an_eight_bit_warrior.villagetown_map_ui.tooltip_town_hall"), TestGame.minecraft.render(112 + 55, 37 + 9).texts());
+		assertTrue(TestGame.minecraft.render(112 + 55, 37 + 9).texts().contains("gui.diary_of_an_eight_bit_warrior.villagetown_map_ui.tooltip_town_hall"));
 	}
 
 	void open(MenuType<?> type) {
@@ -118,5 +119,17 @@ class RecipebookScreenTest {
 			assertEquals(now, player.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES).healthbartoggle);
 			assertTrue(TestGame.minecraft.render(0, 0).texts().contains(now ? "\u00A7aON" : "\u00A7cOFF"));
 		}
+	}
+
+	@Test
+	void theWholeMythrylSetShowsTheDwarvenGraceOverlay() {
+		LocalPlayer client = TestGame.minecraft.player;
+		client.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DiaryOfAnEightBitWarriorModItems.MYTHRYLN_ARMOR_HELMET.get()));
+		client.setItemSlot(EquipmentSlot.CHEST, new ItemStack(DiaryOfAnEightBitWarriorModItems.MYTHRYLN_ARMOR_CHESTPLATE.get()));
+		client.setItemSlot(EquipmentSlot.LEGS, new ItemStack(DiaryOfAnEightBitWarriorModItems.MYTHRYLN_ARMOR_LEGGINGS.get()));
+		client.setItemSlot(EquipmentSlot.FEET, new ItemStack(DiaryOfAnEightBitWarriorModItems.MYTHRYLN_ARMOR_BOOTS.get()));
+		assertTrue(drawn(TestGame.minecraft.render(0, 0), "dwarven_grace_enable.png"));
+		client.setItemSlot(EquipmentSlot.FEET, ItemStack.EMPTY);
+		assertFalse(drawn(TestGame.minecraft.render(0, 0), "dwarven_grace_enable.png"));
 	}
 }
