@@ -25,6 +25,7 @@ public class RecipebookMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(26);
+	private ItemStack book = ItemStack.EMPTY;
 
 	public RecipebookMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DiaryOfAnEightBitWarriorModMenus.RECIPEBOOK.get(), id);
@@ -36,7 +37,7 @@ public class RecipebookMenu extends AbstractContainerMenu {
 			this.y = pos.getY();
 			this.z = pos.getZ();
 			// The opener writes whether the book is in the main hand.
-			ItemStack book = extraData.readBoolean() ? entity.getMainHandItem() : entity.getOffhandItem();
+			this.book = extraData.readBoolean() ? entity.getMainHandItem() : entity.getOffhandItem();
 			IItemHandler cap = book.getCapability(Capabilities.ItemHandler.ITEM, null);
 			if (cap != null)
 				this.internal = cap;
@@ -46,6 +47,14 @@ public class RecipebookMenu extends AbstractContainerMenu {
 				@Override
 				public boolean mayPlace(ItemStack stack) {
 					return false;
+				}
+
+				// The book's handler is made anew on each lookup, so it is looked up again to show
+				// what the book holds now.
+				@Override
+				public ItemStack getItem() {
+					IItemHandler cap = book.getCapability(Capabilities.ItemHandler.ITEM, null);
+					return cap != null ? cap.getStackInSlot(getContainerSlot()) : super.getItem();
 				}
 			});
 	}
