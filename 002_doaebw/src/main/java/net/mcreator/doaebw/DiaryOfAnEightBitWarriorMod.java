@@ -15,7 +15,17 @@ import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModBlocks;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModEntities;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModItems;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModMobEffects;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModMenus;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModSounds;
+import net.mcreator.doaebw.network.AbilityTableUIButtonMessage;
+import net.mcreator.doaebw.network.ConfirmDWieldButtonMessage;
+import net.mcreator.doaebw.network.ConfirmDashButtonMessage;
+import net.mcreator.doaebw.network.ConfirmFireballButtonMessage;
+import net.mcreator.doaebw.network.ConfirmHideButtonMessage;
+import net.mcreator.doaebw.network.DEVGUIButtonMessage;
+import net.mcreator.doaebw.network.EternalanvilguiButtonMessage;
+import net.mcreator.doaebw.network.ModSettingsButtonMessage;
+import net.mcreator.doaebw.network.RecipebookButtonMessage;
 import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModTabs;
 import net.neoforged.bus.api.IEventBus;
@@ -48,8 +58,24 @@ public class DiaryOfAnEightBitWarriorMod {
 		DiaryOfAnEightBitWarriorModTabs.REGISTRY.register(modEventBus);
 		DiaryOfAnEightBitWarriorModMobEffects.REGISTRY.register(modEventBus);
 		DiaryOfAnEightBitWarriorModEntities.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModMenus.REGISTRY.register(modEventBus);
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, DiaryOfAnEightBitWarriorMod::registerButtonMessages);
 		// COMMON: read at login on a dedicated server and saved from the title screen's settings.
 		modContainer.registerConfig(ModConfig.Type.COMMON, MainModConfiguration.SPEC);
+	}
+
+	/** The GUI buttons' messages, each handled on the server. */
+	private static void registerButtonMessages(RegisterPayloadHandlersEvent event) {
+		PayloadRegistrar registrar = event.registrar("1");
+		registrar.playToServer(AbilityTableUIButtonMessage.TYPE, AbilityTableUIButtonMessage.STREAM_CODEC, AbilityTableUIButtonMessage::handleData);
+		registrar.playToServer(ConfirmDWieldButtonMessage.TYPE, ConfirmDWieldButtonMessage.STREAM_CODEC, ConfirmDWieldButtonMessage::handleData);
+		registrar.playToServer(ConfirmDashButtonMessage.TYPE, ConfirmDashButtonMessage.STREAM_CODEC, ConfirmDashButtonMessage::handleData);
+		registrar.playToServer(ConfirmHideButtonMessage.TYPE, ConfirmHideButtonMessage.STREAM_CODEC, ConfirmHideButtonMessage::handleData);
+		registrar.playToServer(ConfirmFireballButtonMessage.TYPE, ConfirmFireballButtonMessage.STREAM_CODEC, ConfirmFireballButtonMessage::handleData);
+		registrar.playToServer(DEVGUIButtonMessage.TYPE, DEVGUIButtonMessage.STREAM_CODEC, DEVGUIButtonMessage::handleData);
+		registrar.playToServer(EternalanvilguiButtonMessage.TYPE, EternalanvilguiButtonMessage.STREAM_CODEC, EternalanvilguiButtonMessage::handleData);
+		registrar.playToServer(ModSettingsButtonMessage.TYPE, ModSettingsButtonMessage.STREAM_CODEC, ModSettingsButtonMessage::handleData);
+		registrar.playToServer(RecipebookButtonMessage.TYPE, RecipebookButtonMessage.STREAM_CODEC, RecipebookButtonMessage::handleData);
 	}
 
 	private static void registerNetworking(RegisterPayloadHandlersEvent event) {

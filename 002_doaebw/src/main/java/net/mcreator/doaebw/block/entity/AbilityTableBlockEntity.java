@@ -7,12 +7,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
+/**
+ * The table's item handler: its screen has buttons but no slots.
+ */
 public class AbilityTableBlockEntity extends BlockEntity {
-	// The ability table screen has buttons but no item slots.
 	private final ItemStackHandler itemHandler = new ItemStackHandler(0);
 
-	public AbilityTableBlockEntity(BlockPos pos, BlockState state) {
-		super(DiaryOfAnEightBitWarriorModBlockEntities.ABILITY_TABLE.get(), pos, state);
+	public AbilityTableBlockEntity(BlockPos position, BlockState state) {
+		super(DiaryOfAnEightBitWarriorModBlockEntities.ABILITY_TABLE.get(), position, state);
 	}
 
 	public IItemHandler getItemHandler() {

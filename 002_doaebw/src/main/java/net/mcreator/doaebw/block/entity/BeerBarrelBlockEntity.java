@@ -7,11 +7,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
+/**
+ * The barrel's slots.
+ */
 public class BeerBarrelBlockEntity extends BlockEntity {
 	private final ItemStackHandler itemHandler = new ItemStackHandler(1);
 
-	public BeerBarrelBlockEntity(BlockPos pos, BlockState state) {
-		super(DiaryOfAnEightBitWarriorModBlockEntities.BEER_BARREL.get(), pos, state);
+	public BeerBarrelBlockEntity(BlockPos position, BlockState state) {
+		super(DiaryOfAnEightBitWarriorModBlockEntities.BEER_BARREL.get(), position, state);
 	}
 
 	public IItemHandler getItemHandler() {

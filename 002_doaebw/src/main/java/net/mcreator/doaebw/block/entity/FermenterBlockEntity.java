@@ -7,12 +7,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
+/**
+ * The fermenter's two slots, which its menu shows.
+ */
 public class FermenterBlockEntity extends BlockEntity {
-	// Slot 0 takes the glass bottle, slot 1 the sweet berries.
 	private final ItemStackHandler itemHandler = new ItemStackHandler(2);
 
-	public FermenterBlockEntity(BlockPos pos, BlockState state) {
-		super(DiaryOfAnEightBitWarriorModBlockEntities.FERMENTER.get(), pos, state);
+	public FermenterBlockEntity(BlockPos position, BlockState state) {
+		super(DiaryOfAnEightBitWarriorModBlockEntities.FERMENTER.get(), position, state);
 	}
 
 	public IItemHandler getItemHandler() {
