@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
@@ -32,12 +33,14 @@ import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.CapabilityHooks;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 public final class ModLoader {
 	private static Dist dist = Dist.CLIENT;
@@ -98,6 +101,12 @@ public final class ModLoader {
 		postEach(containers, InterModEnqueueEvent::new);
 		if (dist.isClient())
 			postEach(containers, RegisterMenuScreensEvent::new);
+		Minecraft minecraft = Minecraft.getInstance();
+		if (dist.isClient() && minecraft != null) {
+			postEach(containers, () -> new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels()));
+			postEach(containers, () -> new EntityRenderersEvent.RegisterRenderers(minecraft.getEntityRenderDispatcher(), minecraft.getEntityModels()));
+			CuriosRendererRegistry.load();
+		}
 	}
 
 	private static void postEach(List<ModContainer> containers, java.util.function.Supplier<? extends Event> factory) {

@@ -1,0 +1,13 @@
+// A plain stand-in for Minecraft's EntityRenderer, not the real one: it only tells which texture
+// an entity is drawn with; nothing is drawn here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation getTextureLocation(T entity);
+}
