@@ -10,6 +10,8 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.doaebw.configuration.MainModConfiguration;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModBlockEntities;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModBlocks;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModEntities;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModMobEffects;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModSounds;
@@ -35,6 +37,8 @@ public class DiaryOfAnEightBitWarriorMod {
 		DiaryOfAnEightBitWarriorModSounds.REGISTRY.register(modEventBus);
 		DiaryOfAnEightBitWarriorModMobEffects.REGISTRY.register(modEventBus);
 		DiaryOfAnEightBitWarriorModEntities.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModBlocks.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModBlockEntities.REGISTRY.register(modEventBus);
 		// COMMON: read at login on a dedicated server and saved from the title screen's settings.
 		modContainer.registerConfig(ModConfig.Type.COMMON, MainModConfiguration.SPEC);
 	}
