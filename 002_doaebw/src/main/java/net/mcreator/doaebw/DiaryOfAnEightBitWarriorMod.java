@@ -15,6 +15,7 @@ import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModBlocks;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModEntities;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModMobEffects;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModSounds;
+import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -22,6 +23,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("diary_of_an_eight_bit_warrior")
 public class DiaryOfAnEightBitWarriorMod {
@@ -39,8 +42,18 @@ public class DiaryOfAnEightBitWarriorMod {
 		DiaryOfAnEightBitWarriorModEntities.REGISTRY.register(modEventBus);
 		DiaryOfAnEightBitWarriorModBlocks.REGISTRY.register(modEventBus);
 		DiaryOfAnEightBitWarriorModBlockEntities.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(DiaryOfAnEightBitWarriorMod::registerNetworking);
 		// COMMON: read at login on a dedicated server and saved from the title screen's settings.
 		modContainer.registerConfig(ModConfig.Type.COMMON, MainModConfiguration.SPEC);
+	}
+
+	private static void registerNetworking(RegisterPayloadHandlersEvent event) {
+		PayloadRegistrar registrar = event.registrar("1");
+		registrar.playToClient(DiaryOfAnEightBitWarriorModVariables.SavedDataSyncMessage.TYPE, DiaryOfAnEightBitWarriorModVariables.SavedDataSyncMessage.STREAM_CODEC,
+				DiaryOfAnEightBitWarriorModVariables.SavedDataSyncMessage::handleData);
+		registrar.playToClient(DiaryOfAnEightBitWarriorModVariables.PlayerVariablesSyncMessage.TYPE, DiaryOfAnEightBitWarriorModVariables.PlayerVariablesSyncMessage.STREAM_CODEC,
+				DiaryOfAnEightBitWarriorModVariables.PlayerVariablesSyncMessage::handleData);
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
