@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -23,6 +24,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -135,6 +137,24 @@ class EntitiesTest {
 			}
 		}
 		assertEquals(6, seen.size());
+	}
+
+	@Test
+	void aTameJelloRightClickedFlipsBetweenFollowingAndSitting() {
+		JelloEntity wild = spawn(DiaryOfAnEightBitWarriorModEntities.JELLO, 64);
+		player.interactOn(wild, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(), player.getShownMessages());
+		JelloEntity jello = spawn(DiaryOfAnEightBitWarriorModEntities.JELLO, 64);
+		jello.tame(player);
+		List<String> said = new ArrayList<>();
+		List<Boolean> sitting = new ArrayList<>();
+		for (int i = 0; i < 3; i++) {
+			player.interactOn(jello, InteractionHand.MAIN_HAND);
+			said.add(player.getShownMessages().get(i).getString());
+			sitting.add(jello.isOrderedToSit());
+		}
+		assertEquals(List.of("\u00A7a\u00A7lJello is now following you", "\u00A7a\u00A7lJello is sitting", "\u00A7a\u00A7lJello is now following you"), said);
+		assertEquals(List.of(false, true, false), sitting);
 	}
 
 	@Test
