@@ -13,8 +13,10 @@ import net.mcreator.doaebw.configuration.MainModConfiguration;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModBlockEntities;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModBlocks;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModEntities;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModItems;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModMobEffects;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModSounds;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModTabs;
 import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -38,10 +40,12 @@ public class DiaryOfAnEightBitWarriorMod {
 	public DiaryOfAnEightBitWarriorMod(IEventBus modEventBus, ModContainer modContainer) {
 		NeoForge.EVENT_BUS.register(this);
 		DiaryOfAnEightBitWarriorModSounds.REGISTRY.register(modEventBus);
-		DiaryOfAnEightBitWarriorModMobEffects.REGISTRY.register(modEventBus);
-		DiaryOfAnEightBitWarriorModEntities.REGISTRY.register(modEventBus);
 		DiaryOfAnEightBitWarriorModBlocks.REGISTRY.register(modEventBus);
 		DiaryOfAnEightBitWarriorModBlockEntities.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModItems.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModTabs.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModMobEffects.REGISTRY.register(modEventBus);
+		DiaryOfAnEightBitWarriorModEntities.REGISTRY.register(modEventBus);
 		DiaryOfAnEightBitWarriorModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(DiaryOfAnEightBitWarriorMod::registerNetworking);
 		// COMMON: read at login on a dedicated server and saved from the title screen's settings.

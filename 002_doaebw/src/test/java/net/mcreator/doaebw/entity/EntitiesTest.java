@@ -15,11 +15,15 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.doaebw.TestGame;
+import net.mcreator.doaebw.client.renderer.CapeOfTheDarkRenderer;
+import net.mcreator.doaebw.client.renderer.CapeOfTheNightRenderer;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModEntities;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModItems;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -29,18 +33,25 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 class EntitiesTest {
 	ServerPlayer player;
 	ServerLevel level;
+	int x;
 
 	@BeforeEach
 	void start() {
@@ -49,8 +60,20 @@ class EntitiesTest {
 		level = player.serverLevel();
 	}
 
-	<T extends Entity> T spawn(DeferredHolder<EntityType<?>, EntityType<T>> type, int y) {
-		return type.get().spawn(level, new BlockPos(0, y, 0), MobSpawnType.SPAWN_EGG);
+	/** The player uses the egg on the top of a stone block at (next x, y - 1, 0); what spawned. */
+	@SuppressWarnings("unchecked")
+	<T extends Entity> T useEgg(Item egg, int y) {
+		BlockPos stone = new BlockPos(x++, y - 1, 0);
+		level.setBlockAndUpdate(stone, Blocks.STONE.defaultBlockState());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg));
+		int before = level.getEntities().size();
+		player.gameMode.useItemOn(InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, stone, false));
+		assertTrue(player.getMainHandItem().isEmpty());
+		return level.getEntities().size() > before ? (T) level.getEntities().get(before) : null;
+	}
+
+	<T extends Entity> T useEgg(DeferredItem<Item> egg) {
+		return useEgg(egg.get(), 31);
 	}
 
 	static boolean exists(ResourceLocation location) {
@@ -70,24 +93,44 @@ class EntitiesTest {
 	}
 
 	@Test
+	void everySpawnEggUsedOnABlockAddsAMobOfItsTypeOnTop() {
+		int eggs = 0;
+		for (var entry : BuiltInRegistries.ITEM.entrySet()) {
+			if (entry.getValue() instanceof DeferredSpawnEggItem egg && entry.getKey().getNamespace().equals("diary_of_an_eight_bit_warrior")) {
+				Entity mob = useEgg(egg, 31);
+				assertNotNull(mob, entry.getKey().toString());
+				assertEquals(egg.getDefaultType(), mob.getType());
+				assertEquals(new Vec3(x - 0.5, 31, 0.5), new Vec3(mob.getX(), mob.getY(), mob.getZ()));
+				eggs++;
+			}
+		}
+		assertEquals(31, eggs);
+	}
+
+	@Test
 	@SuppressWarnings("unchecked")
 	void theClientGivesEveryTypeARendererWhoseModelAndTextureShip() {
 		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> holder : DiaryOfAnEightBitWarriorModEntities.REGISTRY.getEntries()) {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Minecraft.getInstance().getEntityRenderDispatcher().renderers.get(holder.get());
 			assertNotNull(renderer, holder.getId().toString());
 			Entity entity = holder.get().create(level);
-			if (entity instanceof LivingEntity)
-				assertTrue(exists(renderer.getTextureLocation(entity)), renderer.getTextureLocation(entity).toString());
+			ResourceLocation texture = renderer.getTextureLocation(entity);
+			if (entity instanceof ItemSupplier thrown)
+				assertEquals("textures/item/" + BuiltInRegistries.ITEM.getKey(thrown.getItem().getItem()).getPath() + ".png", texture.getPath());
+			else
+				assertTrue(exists(texture), texture.toString());
 			if (renderer instanceof GeoEntityRenderer geo && entity instanceof GeoAnimatable animatable) {
 				assertTrue(exists(geo.getGeoModel().getModelResource(animatable)));
 				assertTrue(exists(geo.getGeoModel().getAnimationResource(animatable)));
 			}
 		}
+		assertInstanceOf(CapeOfTheNightRenderer.class, CuriosRendererRegistry.getRenderer(DiaryOfAnEightBitWarriorModItems.CAPE_OF_THE_NIGHT.get()).orElseThrow());
+		assertInstanceOf(CapeOfTheDarkRenderer.class, CuriosRendererRegistry.getRenderer(DiaryOfAnEightBitWarriorModItems.CAPE_OF_THE_DARK.get()).orElseThrow());
 	}
 
 	@Test
 	void aSyncedAnimationReachesAnimationprocedureOnTheNextTick() {
-		BrioEntity brio = spawn(DiaryOfAnEightBitWarriorModEntities.BRIO, 64);
+		BrioEntity brio = useEgg(DiaryOfAnEightBitWarriorModItems.BRIO_SPAWN_EGG);
 		brio.setAnimation("walk");
 		TestGame.tick(1);
 		assertEquals("walk", brio.animationprocedure);
@@ -96,42 +139,38 @@ class EntitiesTest {
 
 	@Test
 	void anElfBrioActivatesOnItsFirstSpawn() {
-		ElfBrioEntity elf = spawn(DiaryOfAnEightBitWarriorModEntities.ELF_BRIO, 64);
+		ElfBrioEntity elf = useEgg(DiaryOfAnEightBitWarriorModItems.ELF_BRIO_SPAWN_EGG);
 		TestGame.tick(1);
 		assertEquals("activate", elf.animationprocedure);
 	}
 
 	@Test
 	void herobrineOnlyStaysWhenItSpawnsBelowY40() {
-		HerobrineEntity high = spawn(DiaryOfAnEightBitWarriorModEntities.HEROBRINE, 40);
-		HerobrineEntity low = spawn(DiaryOfAnEightBitWarriorModEntities.HEROBRINE, 39);
-		assertTrue(high.isRemoved());
-		assertFalse(level.getEntities().contains(high));
+		assertEquals(null, useEgg(DiaryOfAnEightBitWarriorModItems.HEROBRINE_SPAWN_EGG.get(), 40));
+		HerobrineEntity low = useEgg(DiaryOfAnEightBitWarriorModItems.HEROBRINE_SPAWN_EGG.get(), 39);
+		TestGame.tick(1);
 		assertTrue(level.getEntities().contains(low));
 	}
 
 	@Test
 	void herobrineDashesTowardItsTarget() {
-		HerobrineEntity herobrine = spawn(DiaryOfAnEightBitWarriorModEntities.HEROBRINE, 30);
-		player.setPos(herobrine.getX() + 10, 30, herobrine.getZ());
+		HerobrineEntity herobrine = useEgg(DiaryOfAnEightBitWarriorModItems.HEROBRINE_SPAWN_EGG);
+		player.setPos(herobrine.getX() + 10, herobrine.getY(), herobrine.getZ());
 		herobrine.setTarget(player);
-		Vec3 motion = herobrine.getDeltaMovement();
-		assertEquals(3.0, motion.x(), 1e-9);
-		assertEquals(0.15, motion.y(), 1e-9);
-		assertEquals(0.0, motion.z(), 1e-9);
+		assertEquals(new Vec3(3.0, 0.15, 0.0), herobrine.getDeltaMovement());
 	}
 
 	@Test
 	void herobrinesZombieSpawnsWithLeatherArmourStoneSwordAndShieldInTheirSlots() {
-		List<Set<Item>> allowed = List.of(Set.of(Items.STONE_SWORD), Set.of(Items.SHIELD), Set.of(Items.LEATHER_BOOTS), Set.of(Items.LEATHER_LEGGINGS), Set.of(Items.LEATHER_CHESTPLATE), Set.of(Items.LEATHER_HELMET));
+		List<Item> allowed = List.of(Items.STONE_SWORD, Items.SHIELD, Items.LEATHER_BOOTS, Items.LEATHER_LEGGINGS, Items.LEATHER_CHESTPLATE, Items.LEATHER_HELMET);
 		EquipmentSlot[] slots = {EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND, EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
 		Set<Item> seen = new HashSet<>();
 		for (int i = 0; i < 60; i++) {
-			HerobrinesZombieEntity zombie = spawn(DiaryOfAnEightBitWarriorModEntities.HEROBRINES_ZOMBIE, 64);
+			HerobrinesZombieEntity zombie = useEgg(DiaryOfAnEightBitWarriorModItems.HEROBRINES_ZOMBIE_SPAWN_EGG);
 			for (int slot = 0; slot < slots.length; slot++) {
 				Item item = zombie.getItemBySlot(slots[slot]).getItem();
 				if (item != Items.AIR) {
-					assertTrue(allowed.get(slot).contains(item), item + " in " + slots[slot]);
+					assertEquals(allowed.get(slot), item, slots[slot].toString());
 					seen.add(item);
 				}
 			}
@@ -141,10 +180,10 @@ class EntitiesTest {
 
 	@Test
 	void aTameJelloRightClickedFlipsBetweenFollowingAndSitting() {
-		JelloEntity wild = spawn(DiaryOfAnEightBitWarriorModEntities.JELLO, 64);
+		JelloEntity wild = useEgg(DiaryOfAnEightBitWarriorModItems.JELLO_SPAWN_EGG);
 		player.interactOn(wild, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(), player.getShownMessages());
-		JelloEntity jello = spawn(DiaryOfAnEightBitWarriorModEntities.JELLO, 64);
+		JelloEntity jello = useEgg(DiaryOfAnEightBitWarriorModItems.JELLO_SPAWN_EGG);
 		jello.tame(player);
 		List<String> said = new ArrayList<>();
 		List<Boolean> sitting = new ArrayList<>();
@@ -159,8 +198,8 @@ class EntitiesTest {
 
 	@Test
 	void aKilledHerobrineShieldIsGoneAtOnceWhileOtherMobsLieDeadFor20Ticks() {
-		HerobrineShieldEntity shield = spawn(DiaryOfAnEightBitWarriorModEntities.HEROBRINE_SHIELD, 64);
-		GhoulEntity ghoul = spawn(DiaryOfAnEightBitWarriorModEntities.GHOUL, 64);
+		LivingEntity shield = useEgg(DiaryOfAnEightBitWarriorModItems.HEROBRINE_SHIELD_SPAWN_EGG);
+		LivingEntity ghoul = useEgg(DiaryOfAnEightBitWarriorModItems.GHOUL_SPAWN_EGG);
 		shield.kill();
 		ghoul.kill();
 		assertTrue(shield.isRemoved());
