@@ -22,6 +22,7 @@ public class Start {
 		ModLoader.load(Dist.CLIENT, Path.of(args.length > 0 ? args[0] : "run"));
 		System.out.println("Sounds registered: " + BuiltInRegistries.SOUND_EVENT.keySet().size());
 		System.out.println("Blocks, items, creative tabs registered: " + BuiltInRegistries.BLOCK.keySet().size() + ", " + BuiltInRegistries.ITEM.keySet().size() + ", " + BuiltInRegistries.CREATIVE_MODE_TAB.keySet().size() + "; Curios slot types: " + CuriosApi.getSlots().keySet());
+		System.out.println("Entity types, their renderers, mob effects registered: " + BuiltInRegistries.ENTITY_TYPE.keySet().size() + ", " + minecraft.getEntityRenderDispatcher().renderers.size() + ", " + BuiltInRegistries.MOB_EFFECT.keySet().size());
 		minecraft.setScreen(new TitleScreen());
 		minecraft.screen.children().forEach(w -> {
 			if (w instanceof AbstractWidget widget)
