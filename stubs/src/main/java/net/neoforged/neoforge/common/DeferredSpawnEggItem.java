@@ -4,9 +4,14 @@ package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class DeferredSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
@@ -25,5 +30,17 @@ public class DeferredSpawnEggItem extends Item {
 
 	public int getColor(int tintIndex) {
 		return tintIndex == 0 ? backgroundColor : highlightColor;
+	}
+
+	/** Used on a block: a mob of its type spawns in the block, or beside it when it is not air. */
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		if (!(context.getLevel() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		BlockPos pos = context.getClickedPos();
+		BlockPos spawnPos = level.getBlockState(pos).isAir() ? pos : pos.relative(context.getClickedFace());
+		if (getDefaultType().spawn(level, spawnPos, MobSpawnType.SPAWN_EGG) != null)
+			context.getItemInHand().shrink(1);
+		return InteractionResult.CONSUME;
 	}
 }
