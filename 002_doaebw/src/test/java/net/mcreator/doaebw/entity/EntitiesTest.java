@@ -208,4 +208,19 @@ class EntitiesTest {
 		TestGame.tick(1);
 		assertTrue(ghoul.isRemoved());
 	}
+
+	@Test
+	void theBowAndTheJelloItemThrowTheirProjectilesAndTheBoatItemPlacesTheBoat() {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(DiaryOfAnEightBitWarriorModItems.LIGHTNING_BOW.get()));
+		player.gameMode.useItem(InteractionHand.MAIN_HAND);
+		LightningBowProjectileEntity bolt = (LightningBowProjectileEntity) level.getEntities().get(level.getEntities().size() - 1);
+		assertEquals(DiaryOfAnEightBitWarriorModItems.LIGHTNING_BOW.get(), bolt.getItem().getItem());
+		assertTrue(bolt.getDeltaMovement().z() > 0);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(DiaryOfAnEightBitWarriorModItems.JELLOSITITEM.get(), 2));
+		player.gameMode.useItem(InteractionHand.MAIN_HAND);
+		assertInstanceOf(JellosititemProjectileEntity.class, level.getEntities().get(level.getEntities().size() - 1));
+		assertEquals(1, player.getMainHandItem().getCount());
+		SculkBoatEntity boat = useEgg(DiaryOfAnEightBitWarriorModItems.SCULK_BOAT_ITEM.get(), 31);
+		assertEquals(31, boat.getY());
+	}
 }
