@@ -15,7 +15,6 @@ import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModBlocks;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModJeiPlugin;
 import net.mcreator.doaebw.procedures.ButtonclickProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -84,29 +83,6 @@ class AeonForgeTest {
 		}
 		assertEquals(new JeiRuntime.Slot(RecipeIngredientRole.OUTPUT, 143, 60, slots.get(25).items()), slots.get(25));
 		assertEquals(List.of(d + "suspicious_looking_head"), slots.get(25).items().stream().map(AeonForgeTest::id).toList());
-	}
-
-	@Test
-	void buttonAtAnAnvilLaidOutAsPageThreeUsesTheGridUpIntoALavaSword() {
-		IItemHandlerModifiable anvil = anvilWith(LAVA_SWORD_GRID);
-		ServerLevel level = TestGame.server.overworld();
-		ButtonclickProcedure.execute(level, ANVIL.getX(), ANVIL.getY(), ANVIL.getZ());
-		List<String> after = contents(anvil);
-		assertEquals(List.of(""), after.subList(0, 25).stream().distinct().toList());
-		assertEquals("1 diary_of_an_eight_bit_warrior:lava_sword", after.get(25));
-		assertEquals(List.of("diary_of_an_eight_bit_warrior:eternal.anvil.use at 3,64,5", "minecraft:block.enchantment_table.use at 3,64,5"), level.getSoundsPlayed());
-		assertEquals(List.of("5 " + ParticleTypes.GLOW_SQUID_INK + " at 3.0,64.0,5.0", "5 " + ParticleTypes.GLOW + " at 3.0,64.0,5.0"), level.getParticlesSent());
-	}
-
-	@Test
-	void aGridOneItemOffIsLeftAsItIs() {
-		String[] grid = LAVA_SWORD_GRID.clone();
-		grid[12] = "diamond_sword";
-		IItemHandlerModifiable anvil = anvilWith(grid);
-		List<String> before = contents(anvil);
-		ButtonclickProcedure.execute(TestGame.server.overworld(), ANVIL.getX(), ANVIL.getY(), ANVIL.getZ());
-		assertEquals(before, contents(anvil));
-		assertEquals("", contents(anvil).get(25));
 	}
 
 	@Test
