@@ -2,6 +2,8 @@
 package net.minecraft.server;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
@@ -21,6 +23,7 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final Path worldPath;
+	private final List<Runnable> pending = new ArrayList<>();
 
 	/** The world named "world" in the game directory's saves/: new until it is saved. */
 	public MinecraftServer() {
@@ -75,8 +78,16 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
+	/** Queues work (a received payload) for the start of the next tick. */
+	public void execute(Runnable work) {
+		pending.add(work);
+	}
+
 	public void tickServer() {
 		tickCount++;
+		List<Runnable> work = new ArrayList<>(pending);
+		pending.clear();
+		work.forEach(Runnable::run);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		overworld.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));

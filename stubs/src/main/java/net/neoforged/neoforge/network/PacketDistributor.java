@@ -1,5 +1,5 @@
 // A plain stand-in for NeoForge's PacketDistributor, not the real one: the game runs in one
-// process, so a payload is encoded, decoded and handed straight to its registered handler.
+// process, so a payload is encoded, decoded and handed to its registered handler: the server's at its next tick.
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -14,12 +14,13 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public final class PacketDistributor {
-	/** Sends to the integrated server, as its first player. */
+	/** Sends to the integrated server, as its first player; the server handles it at the start of its next tick. */
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		MinecraftServer server = Minecraft.getInstance().getSingleplayerServer();
-		deliver(payload, server.getPlayerList().getPlayers().get(0), true);
+		Player sender = server.getPlayerList().getPlayers().get(0);
+		server.execute(() -> deliver(payload, sender, true));
 		for (CustomPacketPayload more : payloads)
-			deliver(more, server.getPlayerList().getPlayers().get(0), true);
+			server.execute(() -> deliver(more, sender, true));
 	}
 
 	/** Sends to the client of a player: the local player, when the client is in this process. */

@@ -69,10 +69,8 @@ public class ConfirmFireballScreen extends AbstractContainerScreen<ConfirmFireba
 	public void init() {
 		super.init();
 		button_confirm = Button.builder(Component.translatable("gui.diary_of_an_eight_bit_warrior.confirm_fireball.button_confirm"), e -> {
-			// Run here first, then on the server: the server's answer then comes last, as it does over
-			// the network, and a switching button does not switch twice.
-			ConfirmFireballButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			PacketDistributor.sendToServer(new ConfirmFireballButtonMessage(0, x, y, z));
+			ConfirmFireballButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 63, this.topPos + 73, 50, 20).build();
 		guistate.put("button:button_confirm", button_confirm);
 		this.addRenderableWidget(button_confirm);

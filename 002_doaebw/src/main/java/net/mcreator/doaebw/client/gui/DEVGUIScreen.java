@@ -74,40 +74,38 @@ public class DEVGUIScreen extends AbstractContainerScreen<DEVGUIMenu> {
 	public void init() {
 		super.init();
 		button_dash = Button.builder(Component.translatable("gui.diary_of_an_eight_bit_warrior.devgui.button_dash"), e -> {
-			// Run here first, then on the server: the server's answer then comes last, as it does over
-			// the network, and a switching button does not switch twice.
-			DEVGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			PacketDistributor.sendToServer(new DEVGUIButtonMessage(0, x, y, z));
+			DEVGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 8, 160, 20).build();
 		guistate.put("button:button_dash", button_dash);
 		this.addRenderableWidget(button_dash);
 		button_dual_wield = Button.builder(Component.translatable("gui.diary_of_an_eight_bit_warrior.devgui.button_dual_wield"), e -> {
-			DEVGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			PacketDistributor.sendToServer(new DEVGUIButtonMessage(1, x, y, z));
+			DEVGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 32, 160, 20).build();
 		guistate.put("button:button_dual_wield", button_dual_wield);
 		this.addRenderableWidget(button_dual_wield);
 		button_fireballer = Button.builder(Component.translatable("gui.diary_of_an_eight_bit_warrior.devgui.button_fireballer"), e -> {
-			DEVGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			PacketDistributor.sendToServer(new DEVGUIButtonMessage(2, x, y, z));
+			DEVGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 56, 160, 20).build();
 		guistate.put("button:button_fireballer", button_fireballer);
 		this.addRenderableWidget(button_fireballer);
 		button_hide = Button.builder(Component.translatable("gui.diary_of_an_eight_bit_warrior.devgui.button_hide"), e -> {
-			DEVGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			PacketDistributor.sendToServer(new DEVGUIButtonMessage(3, x, y, z));
+			DEVGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 80, 160, 20).build();
 		guistate.put("button:button_hide", button_hide);
 		this.addRenderableWidget(button_hide);
 		button_reset = Button.builder(Component.translatable("gui.diary_of_an_eight_bit_warrior.devgui.button_reset"), e -> {
-			DEVGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			PacketDistributor.sendToServer(new DEVGUIButtonMessage(4, x, y, z));
+			DEVGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 104, 160, 20).build();
 		guistate.put("button:button_reset", button_reset);
 		this.addRenderableWidget(button_reset);
 		button_unlock_recipes = Button.builder(Component.translatable("gui.diary_of_an_eight_bit_warrior.devgui.button_unlock_recipes"), e -> {
-			DEVGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			PacketDistributor.sendToServer(new DEVGUIButtonMessage(5, x, y, z));
+			DEVGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 128, 160, 20).build();
 		guistate.put("button:button_unlock_recipes", button_unlock_recipes);
 		this.addRenderableWidget(button_unlock_recipes);

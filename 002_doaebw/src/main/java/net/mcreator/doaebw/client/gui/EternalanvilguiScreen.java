@@ -69,10 +69,8 @@ public class EternalanvilguiScreen extends AbstractContainerScreen<Eternalanvilg
 	public void init() {
 		super.init();
 		button_craft = Button.builder(Component.translatable("gui.diary_of_an_eight_bit_warrior.eternalanvilgui.button_craft"), e -> {
-			// Run here first, then on the server: the server's answer then comes last, as it does over
-			// the network, and a switching button does not switch twice.
-			EternalanvilguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			PacketDistributor.sendToServer(new EternalanvilguiButtonMessage(0, x, y, z));
+			EternalanvilguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 125, this.topPos + 88, 54, 20).build();
 		guistate.put("button:button_craft", button_craft);
 		this.addRenderableWidget(button_craft);

@@ -71,10 +71,8 @@ public class ModSettingsScreen extends AbstractContainerScreen<ModSettingsMenu> 
 	public void init() {
 		super.init();
 		button_health_bar = Button.builder(Component.translatable("gui.diary_of_an_eight_bit_warrior.mod_settings.button_health_bar"), e -> {
-			// Run here first, then on the server: the server's answer then comes last, as it does over
-			// the network, and a switching button does not switch twice.
-			ModSettingsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			PacketDistributor.sendToServer(new ModSettingsButtonMessage(0, x, y, z));
+			ModSettingsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 20, 100, 20).build();
 		guistate.put("button:button_health_bar", button_health_bar);
 		this.addRenderableWidget(button_health_bar);

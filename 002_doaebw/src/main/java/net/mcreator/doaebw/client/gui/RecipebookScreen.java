@@ -80,16 +80,14 @@ public class RecipebookScreen extends AbstractContainerScreen<RecipebookMenu> {
 	public void init() {
 		super.init();
 		button_next = Button.builder(Component.translatable("gui.diary_of_an_eight_bit_warrior.recipebook.button_next"), e -> {
-			// Run here first, then on the server: the server's answer then comes last, as it does over
-			// the network, and a switching button does not switch twice.
-			RecipebookButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			PacketDistributor.sendToServer(new RecipebookButtonMessage(0, x, y, z));
+			RecipebookButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 135, this.topPos + 104, 46, 20).build();
 		guistate.put("button:button_next", button_next);
 		this.addRenderableWidget(button_next);
 		button_previous = Button.builder(Component.translatable("gui.diary_of_an_eight_bit_warrior.recipebook.button_previous"), e -> {
-			RecipebookButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			PacketDistributor.sendToServer(new RecipebookButtonMessage(1, x, y, z));
+			RecipebookButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 104, 46, 20).build();
 		guistate.put("button:button_previous", button_previous);
 		this.addRenderableWidget(button_previous);

@@ -64,9 +64,11 @@ class AbilityTableUIScreenTest {
 			assertInstanceOf(AbilityTableUIScreen.class, TestGame.minecraft.screen);
 			assertTrue(TestGame.minecraft.render(0, 0).drawn().stream().anyMatch(d -> d.kind().equals("entity")), "the player's figure");
 			TestGame.click("gui.diary_of_an_eight_bit_warrior.ability_table_ui." + ability.learn());
+			TestGame.tick(1);
 			assertInstanceOf(ability.confirmScreen(), TestGame.minecraft.screen);
 			assertEquals(0, ability.variable().applyAsDouble(vars()));
 			TestGame.click("gui.diary_of_an_eight_bit_warrior." + ability.confirm() + ".button_confirm");
+			TestGame.tick(1);
 			assertEquals(1, ability.variable().applyAsDouble(vars()));
 			assertEquals(0, player.getEffect(ability.effect()).getAmplifier());
 			TestGame.tick(100);
@@ -112,10 +114,13 @@ class AbilityTableUIScreenTest {
 		assertInstanceOf(DEVGUIScreen.class, TestGame.minecraft.screen);
 		for (String button : List.of("button_dash", "button_dual_wield", "button_fireballer", "button_hide"))
 			TestGame.click("gui.diary_of_an_eight_bit_warrior.devgui." + button);
+		TestGame.tick(1);
 		assertEquals(List.of(1.0, 1.0, 1.0, 1.0), List.of(vars().dash_variable, vars().dualwield_variable, vars().fireballer_variable, vars().hide_variable));
 		TestGame.click("gui.diary_of_an_eight_bit_warrior.devgui.button_reset");
+		TestGame.tick(1);
 		assertEquals(List.of(0.0, 0.0, 0.0, 0.0), List.of(vars().dash_variable, vars().dualwield_variable, vars().fireballer_variable, vars().hide_variable));
 		TestGame.click("gui.diary_of_an_eight_bit_warrior.devgui.button_unlock_recipes");
+		TestGame.tick(1);
 		assertEquals(List.of("eternal_axe_crafting", "eternal_forge_grid_crafting", "eternal_grid_crafting", "eternal_saw_crafting", "eternal_tools_crafting", "tongs_crafting", "knowledge_book_recipe"),
 				player.getKnownRecipes().stream().map(ResourceLocation::getPath).toList());
 		assertEquals(1, player.getShownMessages().size());

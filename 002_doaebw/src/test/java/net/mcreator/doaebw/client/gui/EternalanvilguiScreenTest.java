@@ -69,6 +69,7 @@ class EternalanvilguiScreenTest {
 	void theCraftButtonTurnsPageThreesGridIntoTheLavaSword() {
 		EternalanvilguiMenu menu = openAndLayOut(bookPage(3));
 		TestGame.click("gui.diary_of_an_eight_bit_warrior.eternalanvilgui.button_craft");
+		TestGame.tick(1);
 		for (int i = 0; i < 25; i++)
 			assertTrue(menu.getSlot(i).getItem().isEmpty(), "slot " + i);
 		assertEquals(DiaryOfAnEightBitWarriorModItems.LAVA_SWORD.get(), menu.getSlot(25).getItem().getItem());
@@ -82,6 +83,7 @@ class EternalanvilguiScreenTest {
 		grid.set(12, new ItemStack(Items.STICK));
 		EternalanvilguiMenu menu = openAndLayOut(grid);
 		TestGame.click("gui.diary_of_an_eight_bit_warrior.eternalanvilgui.button_craft");
+		TestGame.tick(1);
 		for (int i = 0; i < 25; i++)
 			assertTrue(ItemStack.matches(grid.get(i), menu.getSlot(i).getItem()), "slot " + i);
 		assertTrue(menu.getSlot(25).getItem().isEmpty());

@@ -116,6 +116,7 @@ class RecipebookScreenTest {
 		boolean before = player.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES).healthbartoggle;
 		for (boolean now : List.of(!before, before)) {
 			TestGame.click("gui.diary_of_an_eight_bit_warrior.mod_settings.button_health_bar");
+			TestGame.tick(1);
 			assertEquals(now, player.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES).healthbartoggle);
 			assertTrue(TestGame.minecraft.render(0, 0).texts().contains(now ? "\u00A7aON" : "\u00A7cOFF"));
 		}
