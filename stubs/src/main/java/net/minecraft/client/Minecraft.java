@@ -65,17 +65,9 @@ public class Minecraft {
 	}
 
 	public void setScreen(@Nullable Screen newScreen) {
-		if (screen != null)
-			screen.removed();
 		screen = newScreen;
 		if (newScreen != null)
 			newScreen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
-	}
-
-	/** One client tick: the open screen ticks. */
-	public void tick() {
-		if (screen != null)
-			screen.tick();
 	}
 
 	/** Draws one frame of the current screen, with the mouse at the given point. */
@@ -84,7 +76,6 @@ public class Minecraft {
 		// In a world, the in-game GUI is drawn first, under any screen.
 		if (level != null && player != null) {
 			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
-			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(guiGraphics));
 		}
 		if (screen != null) {
 			Screen drawn = screen;

@@ -10,10 +10,6 @@ public record InteractionResultHolder<T>(InteractionResult result, T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
-	public T getObject() {
-		return object;
-	}
-
 	public InteractionResult getResult() {
 		return result;
 	}

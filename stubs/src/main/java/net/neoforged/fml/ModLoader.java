@@ -51,10 +51,6 @@ public final class ModLoader {
 	private ModLoader() {
 	}
 
-	public static Dist getDist() {
-		return dist;
-	}
-
 	/** The classes of the mods found by the last load (JEI finds its plugins among them). */
 	public static List<Class<?>> getModClasses() {
 		return modClasses;

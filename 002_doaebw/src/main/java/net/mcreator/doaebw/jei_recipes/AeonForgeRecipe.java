@@ -55,11 +55,6 @@ public class AeonForgeRecipe implements Recipe<IItemHandler> {
 	}
 
 	@Override
-	public RecipeSerializer<?> getSerializer() {
-		return Serializer.INSTANCE;
-	}
-
-	@Override
 	public RecipeType<?> getType() {
 		return Type.INSTANCE;
 	}

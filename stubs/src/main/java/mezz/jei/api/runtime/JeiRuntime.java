@@ -10,8 +10,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
@@ -33,8 +31,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.fml.ModLoader;
 
 public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
-	@Nullable
-	private static JeiRuntime current;
 	private final Map<ResourceLocation, IModPlugin> plugins = new LinkedHashMap<>();
 	private final Map<ResourceLocation, IRecipeCategory<?>> categories = new LinkedHashMap<>();
 	private final Map<ResourceLocation, List<Object>> recipes = new LinkedHashMap<>();
@@ -107,22 +103,11 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 		runtime.plugins.values().forEach(plugin -> plugin.registerCategories(runtime));
 		runtime.plugins.values().forEach(plugin -> plugin.registerRecipes(runtime));
 		runtime.plugins.values().forEach(plugin -> plugin.registerRecipeCatalysts(runtime));
-		current = runtime;
 		return runtime;
-	}
-
-	@Nullable
-	public static JeiRuntime get() {
-		return current;
 	}
 
 	public Map<ResourceLocation, IModPlugin> getPlugins() {
 		return plugins;
-	}
-
-	@Nullable
-	public IRecipeCategory<?> getCategory(ResourceLocation uid) {
-		return categories.get(uid);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -16,7 +16,6 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
-	private final List<Component> broadcast = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -37,7 +36,6 @@ public class PlayerList {
 	}
 
 	public void broadcastSystemMessage(Component message, boolean overlay) {
-		broadcast.add(message);
 		players.forEach(p -> p.displayClientMessage(message, overlay));
 	}
 
@@ -48,10 +46,5 @@ public class PlayerList {
 
 	private Path playerFile(ServerPlayer player) {
 		return server.getWorldPath().resolve("playerdata").resolve(player.getUUID() + ".dat");
-	}
-
-	/** Every message broadcast so far. */
-	public List<Component> getBroadcast() {
-		return broadcast;
 	}
 }

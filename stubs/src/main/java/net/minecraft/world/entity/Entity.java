@@ -1,11 +1,9 @@
 // A plain stand-in for Minecraft's Entity, not the real one: position, rotation, motion, level,
-// persistent data, data attachments and tags.
+// persistent data and data attachments.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.function.Supplier;
 
@@ -32,7 +30,6 @@ public abstract class Entity {
 	private boolean removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	private final Set<String> tags = new HashSet<>();
 	public int tickCount;
 	private UUID uuid = UUID.randomUUID();
 
@@ -117,25 +114,9 @@ public abstract class Entity {
 		return (T) attachments.computeIfAbsent(type.get(), t -> t.createDefault());
 	}
 
-	public <T> void setData(Supplier<AttachmentType<T>> type, T value) {
-		attachments.put(type.get(), value);
-	}
-
-	public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
-		return attachments.containsKey(type.get());
-	}
-
 	@Nullable
 	public <T, C> T getCapability(EntityCapability<T, C> capability, @Nullable C context) {
 		return capability.getCapability(this, context);
-	}
-
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String tag) {
-		return tags.add(tag);
 	}
 
 	/** A player right-clicks this entity. */

@@ -15,11 +15,9 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC);
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	@Nullable
@@ -38,10 +36,6 @@ public class EntityType<T extends Entity> {
 			mob.finalizeSpawn(level, new DifficultyInstance(), spawnType, null);
 		level.addFreshEntity(entity);
 		return entity;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	@Override

@@ -50,10 +50,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}
@@ -151,11 +147,7 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		if (isDeadOrDying() && ++deathTime >= 20 && !level().isClientSide())
 			discard();
-		activeEffects.values().removeIf(effect -> {
-			if (effect.getEffect().value().shouldApplyEffectTickThisTick(effect.getDuration(), effect.getAmplifier()))
-				effect.getEffect().value().applyEffectTick(this, effect.getAmplifier());
-			return !effect.tick();
-		});
+		activeEffects.values().removeIf(effect -> !effect.tick());
 		super.tick();
 	}
 }

@@ -40,7 +40,4 @@ public abstract class AbstractContainerMenu {
 
 	public void removed(Player player) {
 	}
-
-	public void broadcastChanges() {
-	}
 }

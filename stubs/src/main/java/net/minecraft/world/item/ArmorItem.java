@@ -1,30 +1,20 @@
-// A plain stand-in for Minecraft's ArmorItem, not the real one: a piece of a material worn in the
-// equipment slot of its type.
+// A plain stand-in for Minecraft's ArmorItem, not the real one: a piece worn in the equipment slot
+// of its type.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final Holder<ArmorMaterial> material;
 	private final Type type;
 
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
 		super(properties);
-		this.material = material;
 		this.type = type;
-	}
-
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
 	}
 
 	public Type getType() {
 		return type;
-	}
-
-	public EquipmentSlot getEquipmentSlot() {
-		return type.getSlot();
 	}
 
 	public enum Type {

@@ -17,10 +17,6 @@ public class AttachmentType<T> {
 		this.serializable = serializable;
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue);
-	}
-
 	/** A type whose values are saved with their holder, through their INBTSerializable methods. */
 	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValue) {
 		Builder<S> builder = new Builder<>(defaultValue);

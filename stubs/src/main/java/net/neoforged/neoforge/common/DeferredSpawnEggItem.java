@@ -1,5 +1,5 @@
 // A plain stand-in for NeoForge's DeferredSpawnEggItem, not the real one: a spawn egg of an entity
-// type that is registered later, with its two colours.
+// type that is registered later.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
@@ -15,21 +15,14 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class DeferredSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int backgroundColor, highlightColor;
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<? extends Mob> getDefaultType() {
 		return type.get();
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	/** Used on a block: a mob of its type spawns in the block, or beside it when it is not air. */

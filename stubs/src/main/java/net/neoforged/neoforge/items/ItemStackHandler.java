@@ -28,48 +28,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		if (!existing.isEmpty() && !ItemStack.isSameItem(existing, stack))
-			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount();
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.getCount());
-		if (!simulate) {
-			ItemStack placed = stack.copy();
-			placed.setCount(existing.getCount() + moved);
-			setStackInSlot(slot, placed);
-		}
-		ItemStack rest = stack.copy();
-		rest.setCount(stack.getCount() - moved);
-		return rest.getCount() > 0 ? rest : ItemStack.EMPTY;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (amount <= 0 || existing.isEmpty())
-			return ItemStack.EMPTY;
-		int taken = Math.min(amount, existing.getCount());
-		ItemStack result = existing.copy();
-		result.setCount(taken);
-		if (!simulate) {
-			ItemStack left = existing.copy();
-			left.setCount(existing.getCount() - taken);
-			setStackInSlot(slot, left.getCount() > 0 ? left : ItemStack.EMPTY);
-		}
-		return result;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
 	}

@@ -12,8 +12,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	protected int width, height;
 	private Component message;
 	private Tooltip tooltip;
-	public boolean active = true;
-	public boolean visible = true;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -25,8 +23,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (!visible)
-			return;
 		renderWidget(guiGraphics, mouseX, mouseY, partialTick);
 		if (tooltip != null && isMouseOver(mouseX, mouseY))
 			guiGraphics.renderTooltip(Minecraft.getInstance().font, tooltip.message(), mouseX, mouseY);
@@ -35,7 +31,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 
 	public boolean isMouseOver(double mouseX, double mouseY) {
-		return active && visible && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 	}
 
 	@Override

@@ -9,16 +9,10 @@ import net.minecraft.network.chat.Component;
 
 public class ConfirmLinkScreen extends Screen {
 	private final BooleanConsumer callback;
-	private final URI uri;
 
 	public ConfirmLinkScreen(BooleanConsumer callback, Component title, URI uri, boolean trusted) {
 		super(title);
 		this.callback = callback;
-		this.uri = uri;
-	}
-
-	public URI getUri() {
-		return uri;
 	}
 
 	@Override

@@ -42,10 +42,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		NeoForge.EVENT_BUS.post(new ScreenEvent.Init.Post(this, this::addEventWidget));
 	}
 
-	public void resize(Minecraft minecraft, int width, int height) {
-		init(minecraft, width, height);
-	}
-
 	protected void init() {
 	}
 
@@ -98,11 +94,5 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	public void onClose() {
 		minecraft.setScreen(null);
-	}
-
-	public void tick() {
-	}
-
-	public void removed() {
 	}
 }

@@ -50,10 +50,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public void giveExperienceLevels(int levels) {
-		experienceLevel = Math.max(0, experienceLevel + levels);
-	}
-
 	public void displayClientMessage(Component message, boolean actionBar) {
 		shownMessages.add(message);
 	}

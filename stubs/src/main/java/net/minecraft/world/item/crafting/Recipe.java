@@ -2,7 +2,5 @@
 package net.minecraft.world.item.crafting;
 
 public interface Recipe<I> {
-	RecipeSerializer<?> getSerializer();
-
 	RecipeType<?> getType();
 }

@@ -45,10 +45,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return useWithoutItem(state, level, pos, player, hit);
 	}
 
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.BLOCK.getKey(this));

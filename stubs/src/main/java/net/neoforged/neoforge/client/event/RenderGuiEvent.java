@@ -1,4 +1,4 @@
-// A plain stand-in for NeoForge's RenderGuiEvent, not the real one: posted around the in-game GUI
+// A plain stand-in for NeoForge's RenderGuiEvent, not the real one: posted before the in-game GUI
 // of each frame drawn while a level is shown.
 package net.neoforged.neoforge.client.event;
 
@@ -18,12 +18,6 @@ public abstract class RenderGuiEvent extends Event {
 
 	public static class Pre extends RenderGuiEvent {
 		public Pre(GuiGraphics guiGraphics) {
-			super(guiGraphics);
-		}
-	}
-
-	public static class Post extends RenderGuiEvent {
-		public Post(GuiGraphics guiGraphics) {
 			super(guiGraphics);
 		}
 	}

@@ -31,35 +31,6 @@ public class EntityEquipmentInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !getStackInSlot(slot).isEmpty())
-			return stack;
-		if (!simulate)
-			setStackInSlot(slot, stack.copy());
-		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = getStackInSlot(slot);
-		if (amount <= 0 || existing.isEmpty())
-			return ItemStack.EMPTY;
-		ItemStack taken = existing.copy();
-		taken.setCount(Math.min(amount, existing.getCount()));
-		if (!simulate) {
-			ItemStack left = existing.copy();
-			left.shrink(taken.getCount());
-			setStackInSlot(slot, left.isEmpty() ? ItemStack.EMPTY : left);
-		}
-		return taken;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
 	}

@@ -26,9 +26,4 @@ public class PayloadRegistrar {
 		REGISTERED.put(type, new Registration<>(codec, null, handler));
 		return this;
 	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		REGISTERED.put(type, new Registration<>(codec, handler, handler));
-		return this;
-	}
 }
