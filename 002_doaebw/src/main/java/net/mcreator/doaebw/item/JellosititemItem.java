@@ -21,8 +21,8 @@ public class JellosititemItem extends Item {
 		ItemStack itemstack = entity.getItemInHand(hand);
 		if (!world.isClientSide()) {
 			JellosititemProjectileEntity projectile = DiaryOfAnEightBitWarriorModEntities.JELLOSITITEM_PROJECTILE.get().create(world);
-			projectile.setPos(entity.getX(), entity.getY() + 1.5, entity.getZ());
-			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1);
+			projectile.setPos(entity.getX(), entity.getY(), entity.getZ());
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1, 0);
 			world.addFreshEntity(projectile);
 		}
 		itemstack.shrink(1);

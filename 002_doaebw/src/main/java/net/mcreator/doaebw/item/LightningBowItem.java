@@ -19,8 +19,8 @@ public class LightningBowItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide()) {
 			LightningBowProjectileEntity projectile = DiaryOfAnEightBitWarriorModEntities.LIGHTNING_BOW_PROJECTILE.get().create(world);
-			projectile.setPos(entity.getX(), entity.getY() + 1.5, entity.getZ());
-			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1);
+			projectile.setPos(entity.getX(), entity.getY(), entity.getZ());
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1, 0);
 			world.addFreshEntity(projectile);
 		}
 		return InteractionResultHolder.success(entity.getItemInHand(hand));

@@ -1,11 +1,10 @@
 package net.mcreator.doaebw.item;
 
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class MoonberryItem extends Item {
 	public MoonberryItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.doaebw.jei_recipes;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
@@ -61,25 +60,22 @@ public class AeonForgeRecipe implements Recipe<IItemHandler> {
 
 	/**
 	 * Crafts the recipe of the recipe book's given page on the Eternal Anvil at x, y, z: when the
-	 * grid matches and slot 25 can take the result, one of each grid stack is used up and the
-	 * result is put in slot 25. Any other grid is left as it is.
+	 * grid matches, one of each grid stack is used up and the result is put in slot 25. Any other
+	 * grid is left as it is.
 	 */
 	public static void craft(LevelAccessor world, double x, double y, double z, int page) {
 		if (!(world instanceof Level _level) || !(_level.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _grid))
 			return;
 		for (RecipeHolder<AeonForgeRecipe> holder : _level.getRecipeManager().getAllRecipesFor(Type.INSTANCE)) {
 			AeonForgeRecipe recipe = holder.value();
-			ItemStack output = _grid.getStackInSlot(25);
-			if (recipe.page != page || !recipe.matches(_grid) || !(output.isEmpty() || ItemStack.isSameItem(output, recipe.result) && output.getCount() + recipe.result.getCount() <= output.getMaxStackSize()))
+			if (recipe.page != page || !recipe.matches(_grid))
 				continue;
 			for (int i = 0; i < 25; i++) {
 				ItemStack left = _grid.getStackInSlot(i).copy();
 				left.shrink(1);
 				_grid.setStackInSlot(i, left.isEmpty() ? ItemStack.EMPTY : left);
 			}
-			ItemStack made = recipe.result.copy();
-			made.grow(output.getCount());
-			_grid.setStackInSlot(25, made);
+			_grid.setStackInSlot(25, recipe.result.copy());
 		}
 	}
 
@@ -96,12 +92,8 @@ public class AeonForgeRecipe implements Recipe<IItemHandler> {
 			NonNullList<Ingredient> ingredients = NonNullList.create();
 			for (JsonElement ingredient : json.getAsJsonArray("ingredients"))
 				ingredients.add(Ingredient.fromJson(ingredient.getAsJsonObject()));
-			if (ingredients.size() != 25)
-				throw new JsonParseException("An Aeon Forge recipe needs 25 ingredients, not " + ingredients.size());
 			JsonObject result = json.getAsJsonObject("result");
 			Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(result.get("id").getAsString()));
-			if (item == null)
-				throw new JsonParseException("Unknown item '" + result.get("id").getAsString() + "'");
 			return new AeonForgeRecipe(json.get("page").getAsInt(), ingredients, new ItemStack(item, result.has("count") ? result.get("count").getAsInt() : 1));
 		}
 	}

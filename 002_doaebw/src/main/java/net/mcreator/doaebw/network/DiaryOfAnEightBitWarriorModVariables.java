@@ -28,7 +28,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class DiaryOfAnEightBitWarriorModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "diary_of_an_eight_bit_warrior");
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
-			() -> AttachmentType.serializable(() -> new PlayerVariables()).copyOnDeath().build());
+			() -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 
 	/** Every public double and boolean field of the variables, by its name. */
 	private static CompoundTag write(Object variables) {

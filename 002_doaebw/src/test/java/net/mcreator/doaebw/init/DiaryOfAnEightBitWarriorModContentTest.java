@@ -87,7 +87,7 @@ class DiaryOfAnEightBitWarriorModContentTest {
 		assertEquals(26, slotsOf(level, DiaryOfAnEightBitWarriorModBlocks.ETERNAL_ANVIL));
 		assertEquals(2, slotsOf(level, DiaryOfAnEightBitWarriorModBlocks.FERMENTER));
 		assertEquals(0, slotsOf(level, DiaryOfAnEightBitWarriorModBlocks.ABILITY_TABLE));
-		assertEquals(1, slotsOf(level, DiaryOfAnEightBitWarriorModBlocks.BEER_BARREL));
+		assertEquals(0, slotsOf(level, DiaryOfAnEightBitWarriorModBlocks.BEER_BARREL));
 		assertEquals(1, slotsOf(level, DiaryOfAnEightBitWarriorModBlocks.MOONBERRY_BUSH_3));
 		// A block without a block entity has no handler.
 		level.setBlockAndUpdate(BlockPos.ZERO, DiaryOfAnEightBitWarriorModBlocks.NEST.get().defaultBlockState());

@@ -4,57 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.runtime.JeiRuntime;
 import net.mcreator.doaebw.TestGame;
-import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModBlocks;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModJeiPlugin;
-import net.mcreator.doaebw.procedures.ButtonclickProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 class AeonForgeTest {
-	/** Page 3 of the recipe book (Lava Sword), row by row: a magma border around blaze rods, lava and the obsidian sword. */
-	private static final String[] LAVA_SWORD_GRID = {
-			"magma_block", "magma_block", "magma_block", "magma_block", "magma_block",
-			"magma_block", "blaze_rod", "lava_bucket", "blaze_rod", "magma_block",
-			"magma_block", "lava_bucket", "diary_of_an_eight_bit_warrior:obsidian_sword", "lava_bucket", "magma_block",
-			"magma_block", "blaze_rod", "lava_bucket", "blaze_rod", "magma_block",
-			"magma_block", "magma_block", "magma_block", "magma_block", "magma_block"};
-	private static final BlockPos ANVIL = new BlockPos(3, 64, 5);
-
 	private static String id(ItemStack stack) {
 		return BuiltInRegistries.ITEM.getKey(stack.getItem()).toString();
-	}
-
-	private static ItemStack stack(String id) {
-		return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(id)));
-	}
-
-	/** A world with an Eternal Anvil whose grid holds the given items (null for an empty slot). */
-	private static IItemHandlerModifiable anvilWith(String... grid) {
-		TestGame.load();
-		TestGame.startWorld();
-		ServerLevel level = TestGame.server.overworld();
-		level.setBlock(ANVIL, DiaryOfAnEightBitWarriorModBlocks.ETERNAL_ANVIL.get().defaultBlockState(), 3);
-		IItemHandlerModifiable anvil = (IItemHandlerModifiable) level.getCapability(Capabilities.ItemHandler.BLOCK, ANVIL, null);
-		for (int i = 0; i < grid.length; i++)
-			anvil.setStackInSlot(i, grid[i] == null ? ItemStack.EMPTY : stack(grid[i]));
-		return anvil;
-	}
-
-	private static List<String> contents(IItemHandler anvil) {
-		return IntStream.range(0, 26).mapToObj(i -> anvil.getStackInSlot(i).isEmpty() ? "" : anvil.getStackInSlot(i).getCount() + " " + id(anvil.getStackInSlot(i))).toList();
 	}
 
 	@Test
@@ -83,14 +46,5 @@ class AeonForgeTest {
 		}
 		assertEquals(new JeiRuntime.Slot(RecipeIngredientRole.OUTPUT, 143, 60, slots.get(25).items()), slots.get(25));
 		assertEquals(List.of(d + "suspicious_looking_head"), slots.get(25).items().stream().map(AeonForgeTest::id).toList());
-	}
-
-	@Test
-	void aMatchingGridWaitsWhileSlot25HoldsAnotherItem() {
-		IItemHandlerModifiable anvil = anvilWith(LAVA_SWORD_GRID);
-		anvil.setStackInSlot(25, stack("diamond"));
-		List<String> before = contents(anvil);
-		ButtonclickProcedure.execute(TestGame.server.overworld(), ANVIL.getX(), ANVIL.getY(), ANVIL.getZ());
-		assertEquals(before, contents(anvil));
 	}
 }

@@ -21,9 +21,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -125,14 +125,10 @@ public abstract class Level implements LevelAccessor {
 		int top = MIN_BUILD_HEIGHT;
 		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
 			BlockPos pos = entry.getKey();
-			if (pos.getX() == x && pos.getZ() == z && pos.getY() >= top && !(type == Heightmap.Types.MOTION_BLOCKING_NO_LEAVES && isLeaves(entry.getValue().getBlock())))
+			if (pos.getX() == x && pos.getZ() == z && pos.getY() >= top && !(type == Heightmap.Types.MOTION_BLOCKING_NO_LEAVES && entry.getValue().getBlock() instanceof LeavesBlock))
 				top = pos.getY() + 1;
 		}
 		return top;
-	}
-
-	private static boolean isLeaves(Block block) {
-		return block.getClass().getSimpleName().contains("Leaves");
 	}
 
 	/** The host sets which biome stands at each position. */

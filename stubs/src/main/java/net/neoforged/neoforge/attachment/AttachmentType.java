@@ -1,5 +1,5 @@
 // A plain stand-in for NeoForge's AttachmentType, not the real one: a default-value factory, and
-// whether the value is copied to the new player when a player respawns.
+// whether the value is saved with its holder.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
@@ -8,12 +8,10 @@ import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValue;
-	private final boolean copyOnDeath;
 	private final boolean serializable;
 
-	private AttachmentType(Supplier<T> defaultValue, boolean copyOnDeath, boolean serializable) {
+	private AttachmentType(Supplier<T> defaultValue, boolean serializable) {
 		this.defaultValue = defaultValue;
-		this.copyOnDeath = copyOnDeath;
 		this.serializable = serializable;
 	}
 
@@ -28,30 +26,20 @@ public class AttachmentType<T> {
 		return defaultValue.get();
 	}
 
-	public boolean copyOnDeath() {
-		return copyOnDeath;
-	}
-
 	public boolean isSerializable() {
 		return serializable;
 	}
 
 	public static class Builder<T> {
 		private final Supplier<T> defaultValue;
-		private boolean copyOnDeath;
 		private boolean serializable;
 
 		Builder(Supplier<T> defaultValue) {
 			this.defaultValue = defaultValue;
 		}
 
-		public Builder<T> copyOnDeath() {
-			copyOnDeath = true;
-			return this;
-		}
-
 		public AttachmentType<T> build() {
-			return new AttachmentType<>(defaultValue, copyOnDeath, serializable);
+			return new AttachmentType<>(defaultValue, serializable);
 		}
 	}
 }

@@ -8,10 +8,10 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 /**
- * The barrel's slots.
+ * The barrel's item handler: no menu shows a slot of it.
  */
 public class BeerBarrelBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(1);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(0);
 
 	public BeerBarrelBlockEntity(BlockPos position, BlockState state) {
 		super(DiaryOfAnEightBitWarriorModBlockEntities.BEER_BARREL.get(), position, state);

@@ -53,7 +53,6 @@ public class AbilityUpgradeDashScreen extends AbstractContainerScreen<AbilityUpg
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, Component.translatable("gui.diary_of_an_eight_bit_warrior.ability_upgrade_dash.label_level"), 8, 8, -12829636, false);
 		guiGraphics.drawString(this.font, LevelDasherVariableProcedure.execute(entity), 8, 20, -12829636, false);
 	}
 
