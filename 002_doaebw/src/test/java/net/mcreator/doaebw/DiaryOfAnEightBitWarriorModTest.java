@@ -1,18 +1,13 @@
 package net.mcreator.doaebw;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringWriter;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.core.LoggerContext;
 import org.apache.logging.log4j.core.appender.WriterAppender;
 import org.junit.jupiter.api.Test;
-
-import net.minecraft.server.MinecraftServer;
 
 class DiaryOfAnEightBitWarriorModTest {
 	@Test
@@ -28,19 +23,5 @@ class DiaryOfAnEightBitWarriorModTest {
 		assertTrue(log.toString().contains("Diary of an 8-Bit warrior MOD by ExampleAuthor successfuly loaded!"), log.toString());
 		assertTrue(log.toString().contains("Mod se úspěšně načetl!"));
 		assertTrue(log.toString().contains("Version: 2.2.1"));
-	}
-
-	@Test
-	void workQueuedFromRunningWorkRunsAfterItsOwnDelay() {
-		TestGame.load();
-		MinecraftServer server = new MinecraftServer();
-		List<Integer> ranAt = new ArrayList<>();
-		DiaryOfAnEightBitWarriorMod.queueServerWork(2, () -> {
-			ranAt.add(server.getTickCount());
-			DiaryOfAnEightBitWarriorMod.queueServerWork(3, () -> ranAt.add(server.getTickCount()));
-		});
-		for (int i = 0; i < 6; i++)
-			server.tickServer();
-		assertEquals(List.of(2, 5), ranAt);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.doaebw.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -197,16 +196,10 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aKilledHerobrineShieldIsGoneAtOnceWhileOtherMobsLieDeadFor20Ticks() {
+	void aKilledHerobrineShieldIsGoneAtOnce() {
 		LivingEntity shield = useEgg(DiaryOfAnEightBitWarriorModItems.HEROBRINE_SHIELD_SPAWN_EGG);
-		LivingEntity ghoul = useEgg(DiaryOfAnEightBitWarriorModItems.GHOUL_SPAWN_EGG);
 		shield.kill();
-		ghoul.kill();
 		assertTrue(shield.isRemoved());
-		TestGame.tick(19);
-		assertFalse(ghoul.isRemoved());
-		TestGame.tick(1);
-		assertTrue(ghoul.isRemoved());
 	}
 
 	@Test

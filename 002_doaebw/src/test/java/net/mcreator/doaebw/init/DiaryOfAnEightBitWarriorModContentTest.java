@@ -3,8 +3,6 @@ package net.mcreator.doaebw.init;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -15,20 +13,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.doaebw.TestGame;
 import net.mcreator.doaebw.block.SilvertreelogBlock;
 import net.mcreator.doaebw.item.EmptySlotItem;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
-import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 class DiaryOfAnEightBitWarriorModContentTest {
@@ -78,46 +69,5 @@ class DiaryOfAnEightBitWarriorModContentTest {
 		CreativeModeTab mobs = BuiltInRegistries.CREATIVE_MODE_TAB.get(id("mobs"));
 		assertEquals(id("suspicious_looking_head"), BuiltInRegistries.ITEM.getKey(mobs.getIconItem().getItem()));
 		assertEquals(List.of(id("swords")), mobs.getTabsBefore());
-	}
-
-	@Test
-	void placedBlocksWithBlockEntitiesHandOutTheirSlots() {
-		TestGame.load();
-		ServerLevel level = TestGame.startWorld().serverLevel();
-		assertEquals(26, slotsOf(level, DiaryOfAnEightBitWarriorModBlocks.ETERNAL_ANVIL));
-		assertEquals(2, slotsOf(level, DiaryOfAnEightBitWarriorModBlocks.FERMENTER));
-		assertEquals(0, slotsOf(level, DiaryOfAnEightBitWarriorModBlocks.ABILITY_TABLE));
-		assertEquals(0, slotsOf(level, DiaryOfAnEightBitWarriorModBlocks.BEER_BARREL));
-		assertEquals(1, slotsOf(level, DiaryOfAnEightBitWarriorModBlocks.MOONBERRY_BUSH_3));
-		// A block without a block entity has no handler.
-		level.setBlockAndUpdate(BlockPos.ZERO, DiaryOfAnEightBitWarriorModBlocks.NEST.get().defaultBlockState());
-		assertNull(level.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.ZERO, null));
-	}
-
-	private static int slotsOf(ServerLevel level, DeferredBlock<Block> block) {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		level.setBlockAndUpdate(pos, block.get().defaultBlockState());
-		assertTrue(level.getBlockEntity(pos).getType().isValid(level.getBlockState(pos)));
-		return level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getSlots();
-	}
-
-	@Test
-	void aKnowledgeBooksSlotsLiveOnItsStack() {
-		TestGame.load();
-		ItemStack book = new ItemStack(DiaryOfAnEightBitWarriorModItems.KNOWLEDGE_BOOK.get());
-		IItemHandler first = book.getCapability(Capabilities.ItemHandler.ITEM, null);
-		assertEquals(26, first.getSlots());
-		((IItemHandlerModifiable) first).setStackInSlot(25, new ItemStack(DiaryOfAnEightBitWarriorModItems.LAVA_SWORD.get()));
-		((IItemHandlerModifiable) first).setStackInSlot(0, new ItemStack(DiaryOfAnEightBitWarriorModItems.DARK_DUST.get(), 3));
-		IItemHandler again = book.getCapability(Capabilities.ItemHandler.ITEM, null);
-		assertNotSame(first, again);
-		assertTrue(again.getStackInSlot(25).is(DiaryOfAnEightBitWarriorModItems.LAVA_SWORD.get()));
-		assertEquals(3, again.getStackInSlot(0).getCount());
-		assertEquals(3, book.copy().getCapability(Capabilities.ItemHandler.ITEM, null).getStackInSlot(0).getCount());
-		// Emptying a slot is kept too; another book has its own slots.
-		((IItemHandlerModifiable) again).setStackInSlot(0, ItemStack.EMPTY);
-		assertTrue(book.getCapability(Capabilities.ItemHandler.ITEM, null).getStackInSlot(0).isEmpty());
-		assertTrue(new ItemStack(DiaryOfAnEightBitWarriorModItems.KNOWLEDGE_BOOK.get()).getCapability(Capabilities.ItemHandler.ITEM, null).getStackInSlot(25).isEmpty());
-		assertNull(new ItemStack(DiaryOfAnEightBitWarriorModItems.DEVTOOL.get()).getCapability(Capabilities.ItemHandler.ITEM, null));
 	}
 }

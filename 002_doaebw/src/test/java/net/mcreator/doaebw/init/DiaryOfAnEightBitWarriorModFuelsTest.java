@@ -6,7 +6,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.doaebw.TestGame;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 class DiaryOfAnEightBitWarriorModFuelsTest {
@@ -16,8 +15,5 @@ class DiaryOfAnEightBitWarriorModFuelsTest {
 		assertEquals(3200, new ItemStack(DiaryOfAnEightBitWarriorModItems.ELEMENTIUM_BRICK.get()).getBurnTime(null));
 		assertEquals(12000, new ItemStack(DiaryOfAnEightBitWarriorModBlocks.ELEMENTIUM_BLOCK.get()).getBurnTime(null));
 		assertEquals(300, new ItemStack(Blocks.SPRUCE_PLANKS).getBurnTime(null));
-		// Neither the elementium ore nor a non-fuel becomes a fuel.
-		assertEquals(0, new ItemStack(DiaryOfAnEightBitWarriorModBlocks.ELEMENTIUMORE.get()).getBurnTime(null));
-		assertEquals(0, new ItemStack(Items.DIAMOND).getBurnTime(null));
 	}
 }

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.doaebw.TestGame;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModBlocks;
 import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables;
 import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables.MapVariables;
 import net.minecraft.client.gui.GuiGraphics;
@@ -145,7 +146,11 @@ class VillagetownFlowTest {
 	@Test
 	void theSearchStartingOnAPlainsColumnStopsThere() {
 		TestGame.load();
-		newWorld().setBlock(new BlockPos(6, 63, 3), Blocks.STONE.defaultBlockState(), 3);
+		ServerLevel level = newWorld();
+		level.setBiomeLookup(pos -> ResourceLocation.withDefaultNamespace(pos.getX() == 6 && pos.getZ() == 3 ? "birch_forest" : "desert"));
+		level.setBlock(new BlockPos(6, 63, 3), Blocks.STONE.defaultBlockState(), 3);
+		// Leaves above do not count: the player stands on the top non-leaf block.
+		level.setBlock(new BlockPos(6, 64, 3), DiaryOfAnEightBitWarriorModBlocks.SCULK_LEAVES.get().defaultBlockState(), 3);
 		ServerPlayer player = logIn(UUID.randomUUID(), 5.5, 2.5);
 		assertEquals(List.of(6.5, 64.0, 3.5), List.of(player.getX(), player.getY(), player.getZ()));
 		MobEffectInstance blindness = player.getEffect(MobEffects.BLINDNESS);

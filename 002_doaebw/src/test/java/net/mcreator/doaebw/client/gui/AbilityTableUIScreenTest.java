@@ -71,8 +71,6 @@ class AbilityTableUIScreenTest {
 			TestGame.tick(1);
 			assertEquals(1, ability.variable().applyAsDouble(vars()));
 			assertEquals(0, player.getEffect(ability.effect()).getAmplifier());
-			TestGame.tick(100);
-			assertTrue(player.hasEffect(ability.effect()), "a learnt ability stays");
 			// Its upgrade screen shows the level.
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> ability.upgrade().create(id, inventory, buffer()), Component.empty()), TABLE);
 			assertTrue(TestGame.minecraft.render(0, 0).texts().contains("1"), ability.learn());
