@@ -1,7 +1,6 @@
 // A plain stand-in for NeoForge's SlotItemHandler, not the real one: a slot over an item handler.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
