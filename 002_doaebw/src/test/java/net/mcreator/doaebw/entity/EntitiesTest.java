@@ -8,10 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.doaebw.TestGame;
 import net.mcreator.doaebw.client.renderer.CapeOfTheDarkRenderer;
@@ -44,6 +47,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
@@ -127,20 +131,26 @@ class EntitiesTest {
 		assertInstanceOf(CapeOfTheDarkRenderer.class, CuriosRendererRegistry.getRenderer(DiaryOfAnEightBitWarriorModItems.CAPE_OF_THE_DARK.get()).orElseThrow());
 	}
 
-	@Test
-	void aSyncedAnimationReachesAnimationprocedureOnTheNextTick() {
-		BrioEntity brio = useEgg(DiaryOfAnEightBitWarriorModItems.BRIO_SPAWN_EGG);
-		brio.setAnimation("walk");
-		TestGame.tick(1);
-		assertEquals("walk", brio.animationprocedure);
-		assertEquals("undefined", brio.getSyncedAnimation());
+	/** What the mob's controllers play when the client renders it. */
+	static Map<String, RawAnimation> render(Entity mob) {
+		Minecraft.getInstance().getEntityRenderDispatcher().render(mob, mob.getX(), mob.getY(), mob.getZ(), 0, 0, new PoseStack(), null, 0);
+		return ((GeoEntityRenderer<?>) Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(mob)).played;
 	}
 
 	@Test
-	void anElfBrioActivatesOnItsFirstSpawn() {
+	void aMobPlaysTheAnimationItsCodeAsksForOnceItHasTicked() {
 		ElfBrioEntity elf = useEgg(DiaryOfAnEightBitWarriorModItems.ELF_BRIO_SPAWN_EGG);
+		BrioEntity brio = useEgg(DiaryOfAnEightBitWarriorModItems.BRIO_SPAWN_EGG);
+		FellBoarEntity boar = useEgg(DiaryOfAnEightBitWarriorModItems.FELL_BOAR_SPAWN_EGG);
+		boar.setAnimation("charge");
+		assertEquals(Map.of(), render(elf));
 		TestGame.tick(1);
-		assertEquals("activate", elf.animationprocedure);
+		assertEquals(Map.of("procedure", RawAnimation.begin().thenPlay("activate")), render(elf));
+		assertEquals(Map.of(), render(brio));
+		assertEquals(Map.of("procedure", RawAnimation.begin().thenPlay("charge")), render(boar));
+		boar.setAnimation("undefined");
+		TestGame.tick(1);
+		assertEquals(Map.of("procedure", RawAnimation.begin().thenPlay("charge")), render(boar));
 	}
 
 	@Test

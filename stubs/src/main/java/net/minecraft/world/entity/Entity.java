@@ -1,5 +1,5 @@
 // A plain stand-in for Minecraft's Entity, not the real one: position, rotation, motion, level,
-// persistent data and data attachments.
+// persistent data, synched data and data attachments.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,6 +10,8 @@ import java.util.function.Supplier;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SyncedDataHolder;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -21,7 +23,7 @@ import net.neoforged.neoforge.capabilities.EntityCapability;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
-public abstract class Entity {
+public abstract class Entity implements SyncedDataHolder {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -32,11 +34,17 @@ public abstract class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public int tickCount;
 	private UUID uuid = UUID.randomUUID();
+	protected final SynchedEntityData entityData;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
+		defineSynchedData(builder);
+		entityData = builder.build();
 	}
+
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 
 	public EntityType<?> getType() {
 		return type;

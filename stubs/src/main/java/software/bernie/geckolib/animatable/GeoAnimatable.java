@@ -1,5 +1,12 @@
-// A plain stand-in for GeckoLib's GeoAnimatable, not the real one: no animation runs here.
+// A plain stand-in for GeckoLib's GeoAnimatable, not the real one: what can be animated, with its
+// controllers and its instance cache.
 package software.bernie.geckolib.animatable;
 
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+
 public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
 }

@@ -2,6 +2,7 @@
 // a player picks up by touching it.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -17,6 +18,10 @@ public class ItemEntity extends Entity {
 		super(EntityType.ITEM, level);
 		setPos(x, y, z);
 		this.item = item;
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	public ItemStack getItem() {

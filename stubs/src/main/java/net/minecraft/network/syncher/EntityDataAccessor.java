@@ -1,0 +1,5 @@
+// A plain stand-in for Minecraft's EntityDataAccessor, not the real one: the key of one synched value.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}
