@@ -17,6 +17,9 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.client.resources.PlayerSkin;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
 import net.neoforged.api.distmarker.Dist;
@@ -111,6 +114,8 @@ public final class ModLoader {
 		if (dist.isClient() && minecraft != null) {
 			postEach(containers, () -> new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.getEntityModels()));
 			postEach(containers, () -> new EntityRenderersEvent.RegisterRenderers(minecraft.getEntityRenderDispatcher(), minecraft.getEntityModels()));
+			minecraft.getEntityRenderDispatcher().playerRenderers.put(PlayerSkin.Model.WIDE, new PlayerRenderer(new EntityRendererProvider.Context(minecraft.getEntityModels())));
+			postEach(containers, () -> new EntityRenderersEvent.AddLayers(minecraft.getEntityRenderDispatcher().playerRenderers));
 			CuriosRendererRegistry.load();
 		}
 	}

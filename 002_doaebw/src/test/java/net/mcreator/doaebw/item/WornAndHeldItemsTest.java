@@ -3,11 +3,24 @@ package net.mcreator.doaebw.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.BufferBuilder;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.doaebw.TestGame;
+import net.mcreator.doaebw.client.renderer.CapeOfTheDarkRenderer;
+import net.mcreator.doaebw.client.renderer.CapeOfTheNightRenderer;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModItems;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
@@ -18,6 +31,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 class WornAndHeldItemsTest {
 	private static void wearCape(Player player, Item cape) {
@@ -52,6 +66,32 @@ class WornAndHeldItemsTest {
 		wearCape(TestGame.minecraft.player, DiaryOfAnEightBitWarriorModItems.CAPE_OF_THE_NIGHT.get());
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(TestGame.minecraft.player));
 		assertTrue(TestGame.minecraft.player.getActiveEffects().isEmpty());
+	}
+
+	/** What each render type holds once the client renders the player. */
+	private static Map<RenderType, BufferBuilder> render(Player player) {
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		TestGame.minecraft.getEntityRenderDispatcher().render(player, 0, 0, 0, 0, 0, new PoseStack(), buffers, 0);
+		return buffers.builders;
+	}
+
+	private static List<ModelPart> renderedWith(Player player, String texture) {
+		return render(player).get(RenderType.entityCutoutNoCull(ResourceLocation.parse("diary_of_an_eight_bit_warrior:textures/entities/" + texture))).parts;
+	}
+
+	@Test
+	void aWornCapeIsRenderedOnThePlayerWithItsModelAndTexture() {
+		TestGame.load();
+		TestGame.startWorld();
+		LocalPlayer player = TestGame.minecraft.player;
+		// The player's own model only.
+		assertEquals(1, render(player).size());
+		wearCape(player, DiaryOfAnEightBitWarriorModItems.CAPE_OF_THE_NIGHT.get());
+		CapeOfTheNightRenderer night = (CapeOfTheNightRenderer) CuriosRendererRegistry.getRenderer(DiaryOfAnEightBitWarriorModItems.CAPE_OF_THE_NIGHT.get()).orElseThrow();
+		assertEquals(List.of(night.model.root), renderedWith(player, "cape_of_the_night.png"));
+		wearCape(player, DiaryOfAnEightBitWarriorModItems.CAPE_OF_THE_DARK.get());
+		CapeOfTheDarkRenderer dark = (CapeOfTheDarkRenderer) CuriosRendererRegistry.getRenderer(DiaryOfAnEightBitWarriorModItems.CAPE_OF_THE_DARK.get()).orElseThrow();
+		assertEquals(List.of(dark.model.root), renderedWith(player, "cape_of_the_dark.png"));
 	}
 
 	@Test

@@ -1,4 +1,5 @@
-// A plain stand-in for Minecraft's HumanoidModel, not the real one: it keeps the baked root.
+// A plain stand-in for Minecraft's HumanoidModel, not the real one: it keeps the baked root and its
+// body.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,9 +10,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart root;
+	public final ModelPart body;
 
 	public HumanoidModel(ModelPart root) {
 		this.root = root;
+		this.body = root.getChild("body");
 	}
 
 	@Override

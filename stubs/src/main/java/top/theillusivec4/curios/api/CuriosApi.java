@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.WeakHashMap;
+import java.util.function.BiConsumer;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
@@ -53,11 +54,19 @@ public class CuriosApi {
 
 	/** Each worn curio item gets its tick. */
 	public static void tick(LivingEntity entity) {
+		forEachWorn(entity, (slotContext, stack) -> {
+			if (stack.getItem() instanceof ICurioItem curio)
+				curio.curioTick(slotContext, stack);
+		});
+	}
+
+	/** Each stack that the entity wears in a curio slot, with its slot. */
+	public static void forEachWorn(LivingEntity entity, BiConsumer<SlotContext, ItemStack> action) {
 		getCuriosInventory(entity).ifPresent(inventory -> inventory.getCurios().forEach((id, handler) -> {
 			for (int i = 0; i < handler.getStacks().getSlots(); i++) {
 				ItemStack stack = handler.getStacks().getStackInSlot(i);
-				if (stack.getItem() instanceof ICurioItem curio)
-					curio.curioTick(new SlotContext(id, entity, i, false, true), stack);
+				if (!stack.isEmpty())
+					action.accept(new SlotContext(id, entity, i, false, true), stack);
 			}
 		}));
 	}

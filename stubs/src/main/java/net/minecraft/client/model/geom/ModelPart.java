@@ -1,11 +1,12 @@
 // A plain stand-in for Minecraft's ModelPart, not the real one: a baked part with its pose, boxes
-// and named children; render draws nothing.
+// and named children; render draws nothing, a BufferBuilder keeps the part rendered into it.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -26,6 +27,17 @@ public class ModelPart {
 		return child;
 	}
 
+	public void copyFrom(ModelPart part) {
+		x = part.x;
+		y = part.y;
+		z = part.z;
+		xRot = part.xRot;
+		yRot = part.yRot;
+		zRot = part.zRot;
+	}
+
 	public void render(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		if (vertexConsumer instanceof BufferBuilder builder)
+			builder.parts.add(this);
 	}
 }
