@@ -6,4 +6,9 @@ public class Mth {
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
+
+	/** The largest int not above the value. */
+	public static int floor(double value) {
+		return (int) Math.floor(value);
+	}
 }

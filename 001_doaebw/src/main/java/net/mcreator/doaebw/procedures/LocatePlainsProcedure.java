@@ -142,13 +142,13 @@ public class LocatePlainsProcedure {
 						if (DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).plainslocated) {
 							Entity _ent = entity;
 							// The height comes from the MOTION_BLOCKING_NO_LEAVES heightmap at the
-							// truncated integer column. This places the entity on the top solid
+							// column the position lies in. This places the entity on the top solid
 							// block, ignoring leaves.
-							_ent.teleportTo(x_, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x_, (int) z_), z_);
+							_ent.teleportTo(x_, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x_), Mth.floor(z_)), z_);
 							// For a server player, the new position and current rotation are also
 							// sent over the connection.
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(x_, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x_, (int) z_), z_, _ent.getYRot(), _ent.getXRot());
+								_serverPlayer.connection.teleport(x_, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x_), Mth.floor(z_)), z_, _ent.getYRot(), _ent.getXRot());
 							// Each effect lasts 999999999 ticks at amplifier 255. Effects are only
 							// added on the server side.
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

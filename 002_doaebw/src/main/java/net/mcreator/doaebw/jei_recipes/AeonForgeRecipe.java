@@ -60,22 +60,22 @@ public class AeonForgeRecipe implements Recipe<IItemHandler> {
 
 	/**
 	 * Crafts the recipe of the recipe book's given page on the Eternal Anvil at x, y, z: when the
-	 * grid matches, one of each grid stack is used up and the result is put in slot 25. Any other
-	 * grid is left as it is.
+	 * grid matches and the result fits in slot 25, one of each grid stack is used up and the result
+	 * is put in slot 25. Any other grid is left as it is.
 	 */
 	public static void craft(LevelAccessor world, double x, double y, double z, int page) {
 		if (!(world instanceof Level _level) || !(_level.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _grid))
 			return;
 		for (RecipeHolder<AeonForgeRecipe> holder : _level.getRecipeManager().getAllRecipesFor(Type.INSTANCE)) {
 			AeonForgeRecipe recipe = holder.value();
-			if (recipe.page != page || !recipe.matches(_grid))
+			if (recipe.page != page || !recipe.matches(_grid) || !_grid.insertItem(25, recipe.result.copy(), true).isEmpty())
 				continue;
 			for (int i = 0; i < 25; i++) {
 				ItemStack left = _grid.getStackInSlot(i).copy();
 				left.shrink(1);
 				_grid.setStackInSlot(i, left.isEmpty() ? ItemStack.EMPTY : left);
 			}
-			_grid.setStackInSlot(25, recipe.result.copy());
+			_grid.insertItem(25, recipe.result.copy(), false);
 		}
 	}
 

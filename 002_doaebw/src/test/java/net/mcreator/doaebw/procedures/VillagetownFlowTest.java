@@ -144,18 +144,19 @@ class VillagetownFlowTest {
 	}
 
 	@Test
-	void theSearchStartingOnAPlainsColumnStopsThere() {
+	void theSearchStartingOnAPlainsColumnStopsThereOnItsTopBlock() {
 		TestGame.load();
 		ServerLevel level = newWorld();
-		level.setBiomeLookup(pos -> ResourceLocation.withDefaultNamespace(pos.getX() == 6 && pos.getZ() == 3 ? "birch_forest" : "desert"));
-		level.setBlock(new BlockPos(6, 63, 3), Blocks.STONE.defaultBlockState(), 3);
+		// At negative coordinates the column of (-6.5, -3.5) is (-7, -4).
+		level.setBiomeLookup(pos -> ResourceLocation.withDefaultNamespace(pos.getX() == -7 && pos.getZ() == -4 ? "birch_forest" : "desert"));
+		level.setBlock(new BlockPos(-7, 63, -4), Blocks.STONE.defaultBlockState(), 3);
 		// Leaves above do not count: the player stands on the top non-leaf block.
-		level.setBlock(new BlockPos(6, 64, 3), DiaryOfAnEightBitWarriorModBlocks.SCULK_LEAVES.get().defaultBlockState(), 3);
-		ServerPlayer player = logIn(UUID.randomUUID(), 5.5, 2.5);
-		assertEquals(List.of(6.5, 64.0, 3.5), List.of(player.getX(), player.getY(), player.getZ()));
+		level.setBlock(new BlockPos(-7, 64, -4), DiaryOfAnEightBitWarriorModBlocks.SCULK_LEAVES.get().defaultBlockState(), 3);
+		ServerPlayer player = logIn(UUID.randomUUID(), -7.5, -4.5);
+		assertEquals(List.of(-6.5, 64.0, -3.5), List.of(player.getX(), player.getY(), player.getZ()));
 		MobEffectInstance blindness = player.getEffect(MobEffects.BLINDNESS);
 		assertEquals(List.of(999999999, 255), List.of(blindness.getDuration(), blindness.getAmplifier()));
-		assertEquals(List.of(6.5, 3.5), List.of(MapVariables.get(minecraft.level).plains_x, MapVariables.get(minecraft.level).plains_z));
+		assertEquals(List.of(-6.5, -3.5), List.of(MapVariables.get(minecraft.level).plains_x, MapVariables.get(minecraft.level).plains_z));
 	}
 
 	@Test

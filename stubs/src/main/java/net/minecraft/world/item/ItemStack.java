@@ -88,8 +88,18 @@ public final class ItemStack {
 		return isEmpty() ? null : capability.getCapability(this, context);
 	}
 
+	public ItemStack copyWithCount(int count) {
+		ItemStack copy = copy();
+		copy.setCount(count);
+		return copy;
+	}
+
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem();
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && Objects.equals(a.customData, b.customData);
 	}
 
 	public static boolean matches(ItemStack a, ItemStack b) {

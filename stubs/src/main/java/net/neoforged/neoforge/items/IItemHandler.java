@@ -8,5 +8,8 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
+	/** Puts what fits of the stack into the slot (only tells, when simulating); returns what is left. */
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
 	boolean isItemValid(int slot, ItemStack stack);
 }

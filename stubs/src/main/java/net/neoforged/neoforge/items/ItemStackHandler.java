@@ -27,6 +27,24 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		onContentsChanged(slot);
 	}
 
+	/** A slot holds one kind of stack, up to its item's stack size. */
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.isEmpty() || !isItemValid(slot, stack))
+			return stack;
+		ItemStack existing = stacks.get(slot);
+		if (!existing.isEmpty() && !ItemStack.isSameItemSameComponents(stack, existing))
+			return stack;
+		int fits = Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount());
+		if (fits <= 0)
+			return stack;
+		if (!simulate) {
+			stacks.set(slot, stack.copyWithCount(existing.getCount() + fits));
+			onContentsChanged(slot);
+		}
+		return stack.copyWithCount(stack.getCount() - fits);
+	}
+
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;

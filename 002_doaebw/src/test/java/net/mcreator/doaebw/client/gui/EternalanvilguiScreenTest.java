@@ -88,4 +88,23 @@ class EternalanvilguiScreenTest {
 			assertTrue(ItemStack.matches(grid.get(i), menu.getSlot(i).getItem()), "slot " + i);
 		assertTrue(menu.getSlot(25).getItem().isEmpty());
 	}
+
+	@Test
+	void aResultLeftInSlot25IsAddedToWhenItStacksAndOtherwiseStopsTheCraft() {
+		EternalanvilguiMenu menu = openAndLayOut(bookPage(1));
+		TestGame.click("gui.diary_of_an_eight_bit_warrior.eternalanvilgui.button_craft");
+		TestGame.tick(1);
+		openAndLayOut(bookPage(1));
+		TestGame.click("gui.diary_of_an_eight_bit_warrior.eternalanvilgui.button_craft");
+		TestGame.tick(1);
+		assertEquals(2, menu.getSlot(25).getItem().getCount());
+		menu.getSlot(25).set(new ItemStack(DiaryOfAnEightBitWarriorModItems.LAVA_SWORD.get()));
+		List<ItemStack> grid = bookPage(3);
+		openAndLayOut(grid);
+		TestGame.click("gui.diary_of_an_eight_bit_warrior.eternalanvilgui.button_craft");
+		TestGame.tick(1);
+		for (int i = 0; i < 25; i++)
+			assertTrue(ItemStack.matches(grid.get(i), menu.getSlot(i).getItem()), "slot " + i);
+		assertEquals(1, menu.getSlot(25).getItem().getCount());
+	}
 }

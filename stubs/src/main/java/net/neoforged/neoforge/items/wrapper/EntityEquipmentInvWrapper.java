@@ -30,6 +30,16 @@ public class EntityEquipmentInvWrapper implements IItemHandlerModifiable {
 		entity.setItemSlot(SLOTS[slot], stack);
 	}
 
+	/** An empty slot takes the stack. */
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.isEmpty() || !getStackInSlot(slot).isEmpty())
+			return stack;
+		if (!simulate)
+			setStackInSlot(slot, stack.copy());
+		return ItemStack.EMPTY;
+	}
+
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
