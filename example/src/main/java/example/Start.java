@@ -35,6 +35,7 @@ public class Start {
 		minecraft.setSingleplayerServer(server);
 		minecraft.level = new ClientLevel();
 		minecraft.player = new LocalPlayer(minecraft.level);
+		player.setUUID(minecraft.player.getUUID());
 		minecraft.setScreen(null);
 		// A new world with plains some rings away from where the player logs in.
 		server.overworld().setBiomeLookup(pos -> ResourceLocation.withDefaultNamespace(Math.abs(pos.getX()) > 20 || Math.abs(pos.getZ()) > 20 ? "plains" : "desert"));

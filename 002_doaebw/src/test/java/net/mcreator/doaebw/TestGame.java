@@ -35,7 +35,7 @@ public final class TestGame {
 	/**
 	 * A world already played past its first day-time ticks, on the integrated server, with one player
 	 * who logs in (so the first-join Villagetown flow does not run); the client holds its own level
-	 * and player, as in single player.
+	 * and player, which shares its UUID with the server's, as in single player.
 	 */
 	public static ServerPlayer startWorld() {
 		server = new MinecraftServer();
@@ -44,6 +44,7 @@ public final class TestGame {
 		minecraft.level = new ClientLevel();
 		minecraft.player = new LocalPlayer(minecraft.level);
 		ServerPlayer player = new ServerPlayer(server.overworld());
+		player.setUUID(minecraft.player.getUUID());
 		server.getPlayerList().placeNewPlayer(player);
 		return player;
 	}

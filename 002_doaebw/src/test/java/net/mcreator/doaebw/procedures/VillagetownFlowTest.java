@@ -43,7 +43,10 @@ class VillagetownFlowTest {
 		return TestGame.server.overworld();
 	}
 
+	/** A player logs in; the first in a world is the client's own, whose UUID it shares. */
 	private static ServerPlayer logIn(UUID id, double x, double z) {
+		if (TestGame.server.getPlayerList().getPlayers().isEmpty())
+			minecraft.player.setUUID(id);
 		ServerPlayer player = new ServerPlayer(TestGame.server.overworld());
 		player.setUUID(id);
 		player.setPos(x, 70, z);
@@ -178,6 +181,11 @@ class VillagetownFlowTest {
 		assertEquals(2, back.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES).dash_variable);
 		assertEquals(2, minecraft.player.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES).dash_variable);
 		assertTrue(minecraft.player.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES).healthbartoggle);
+		// Another player's variables reach that player's client only.
+		ServerPlayer other = logIn(UUID.randomUUID(), 0.5, 0.5);
+		other.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES).dash_variable = 5;
+		other.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES).syncPlayerVariables(other);
+		assertEquals(2, minecraft.player.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES).dash_variable);
 		MapVariables map = MapVariables.get(level);
 		assertTrue(map.firsttime && map.villagetown_loaded_verification && map.part16done);
 		assertEquals(List.of(1.5, 1.5, 5.0), List.of(map.plains_x, map.plains_z, map.LoadingStageNum));

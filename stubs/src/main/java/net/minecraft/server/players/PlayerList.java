@@ -4,6 +4,9 @@ package net.minecraft.server.players;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
@@ -33,6 +36,11 @@ public class PlayerList {
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
+	}
+
+	@Nullable
+	public ServerPlayer getPlayer(UUID playerUUID) {
+		return players.stream().filter(player -> player.getUUID().equals(playerUUID)).findFirst().orElse(null);
 	}
 
 	public void broadcastSystemMessage(Component message, boolean overlay) {

@@ -23,18 +23,24 @@ public final class PacketDistributor {
 			server.execute(() -> deliver(more, sender, true));
 	}
 
-	/** Sends to the client of a player: the local player, when the client is in this process. */
+	/** Sends to the client of a player: delivered when that player is the local client's own (same UUID). */
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		Minecraft minecraft = Minecraft.getInstance();
-		if (minecraft == null || minecraft.player == null)
-			return;
-		deliver(payload, minecraft.player, false);
-		for (CustomPacketPayload more : payloads)
-			deliver(more, minecraft.player, false);
+		if (minecraft != null && minecraft.player != null && minecraft.player.getUUID().equals(player.getUUID()))
+			toClient(minecraft.player, payload, payloads);
 	}
 
+	/** Sends to every player's client: the local client, when it is in this process. */
 	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		sendToPlayer(null, payload, payloads);
+		Minecraft minecraft = Minecraft.getInstance();
+		if (minecraft != null && minecraft.player != null)
+			toClient(minecraft.player, payload, payloads);
+	}
+
+	private static void toClient(Player receiver, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		deliver(payload, receiver, false);
+		for (CustomPacketPayload more : payloads)
+			deliver(more, receiver, false);
 	}
 
 	@SuppressWarnings("unchecked")

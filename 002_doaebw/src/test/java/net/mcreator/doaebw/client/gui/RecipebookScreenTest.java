@@ -90,6 +90,13 @@ class RecipebookScreenTest {
 		menu.getSlot(1).set(ItemStack.EMPTY);
 		TestGame.tick(1);
 		assertFalse(DiaryOfAnEightBitWarriorModVariables.MapVariables.get(player.level()).fermentanim);
+		// Escape closes the screen and the menu: the while-open tick no longer runs.
+		TestGame.minecraft.screen.keyPressed(256, 0, 0);
+		assertEquals(null, TestGame.minecraft.screen);
+		menu.getSlot(0).set(new ItemStack(Items.GLASS_BOTTLE));
+		menu.getSlot(1).set(new ItemStack(Items.SWEET_BERRIES));
+		TestGame.tick(1);
+		assertFalse(DiaryOfAnEightBitWarriorModVariables.MapVariables.get(player.level()).fermentanim);
 	}
 
 	@Test
