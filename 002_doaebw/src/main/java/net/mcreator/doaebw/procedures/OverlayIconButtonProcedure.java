@@ -15,7 +15,7 @@ public class OverlayIconButtonProcedure extends Button {
 	private final int iconHeight;
 
 	public OverlayIconButtonProcedure(int x, int y, int width, int height, ResourceLocation icon, int iconWidth, int iconHeight, OnPress onPress, Component tooltip) {
-		super(x, y, width, height, Component.empty(), onPress);
+		super(x, y, width, height, Component.empty(), onPress, DEFAULT_NARRATION);
 		this.icon = icon;
 		this.iconWidth = iconWidth;
 		this.iconHeight = iconHeight;

@@ -1,11 +1,12 @@
-// A plain stand-in for Minecraft's ItemStack, not the real one: an item, a count and custom data.
+// A plain stand-in for Minecraft's ItemStack, not the real one: an item, a count and data components.
 package net.minecraft.world.item;
 
-import java.util.Objects;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.entity.AbstractFurnaceBlockEntity;
@@ -17,7 +18,7 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	private CompoundTag customData = new CompoundTag();
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -61,9 +62,22 @@ public final class ItemStack {
 		return getItem().getMaxStackSize();
 	}
 
-	/** Data kept on this stack, such as an item's own inventory. */
-	public CompoundTag getCustomData() {
-		return customData;
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) {
+		return (T) components.get(type);
+	}
+
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
+		T value = get(type);
+		return value != null ? value : defaultValue;
+	}
+
+	/** Sets the component (removes it when null); returns what it was. */
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public <T> T set(DataComponentType<? super T> type, @Nullable T value) {
+		return (T) (value == null ? components.remove(type) : components.put(type, value));
 	}
 
 	/** How long this stack burns as furnace fuel: the game's time, then FurnaceFuelBurnTimeEvent's. */
@@ -79,7 +93,7 @@ public final class ItemStack {
 		if (isEmpty())
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
-		copy.customData = customData.copy();
+		copy.components.putAll(components);
 		return copy;
 	}
 
@@ -99,11 +113,11 @@ public final class ItemStack {
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem() && Objects.equals(a.customData, b.customData);
+		return a.getItem() == b.getItem() && a.components.equals(b.components);
 	}
 
 	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem() && a.getCount() == b.getCount() && Objects.equals(a.customData, b.customData);
+		return a.getItem() == b.getItem() && a.getCount() == b.getCount() && a.components.equals(b.components);
 	}
 
 	@Override

@@ -1,9 +1,11 @@
 package net.mcreator.doaebw.item.inventory;
 
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 /**
@@ -17,7 +19,7 @@ public class KnowledgeBookInventoryCapability extends ItemStackHandler {
 	public KnowledgeBookInventoryCapability(ItemStack stack) {
 		super(26);
 		this.stack = stack;
-		CompoundTag inventory = stack.getCustomData().getCompound("Inventory");
+		CompoundTag inventory = stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getCompound("Inventory");
 		for (int i = 0; i < getSlots(); i++) {
 			CompoundTag slot = inventory.getCompound(String.valueOf(i));
 			if (slot.contains("id"))
@@ -27,7 +29,8 @@ public class KnowledgeBookInventoryCapability extends ItemStackHandler {
 
 	@Override
 	protected void onContentsChanged(int slot) {
-		CompoundTag inventory = stack.getCustomData().getCompound("Inventory");
+		CompoundTag data = stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
+		CompoundTag inventory = data.getCompound("Inventory");
 		CompoundTag entry = new CompoundTag();
 		ItemStack content = getStackInSlot(slot);
 		if (!content.isEmpty()) {
@@ -35,6 +38,7 @@ public class KnowledgeBookInventoryCapability extends ItemStackHandler {
 			entry.putInt("count", content.getCount());
 		}
 		inventory.put(String.valueOf(slot), entry);
-		stack.getCustomData().put("Inventory", inventory);
+		data.put("Inventory", inventory);
+		CustomData.set(DataComponents.CUSTOM_DATA, stack, data);
 	}
 }

@@ -1,14 +1,18 @@
 // A plain stand-in for Minecraft's Button, not the real one: a click runs its press action.
 package net.minecraft.client.gui.components;
 
+import java.util.function.Supplier;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
 
 public class Button extends AbstractWidget {
+	public static final CreateNarration DEFAULT_NARRATION = Supplier::get;
 	protected final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress, CreateNarration createNarration) {
 		super(x, y, width, height, message);
 		this.onPress = onPress;
 	}
@@ -36,6 +40,10 @@ public class Button extends AbstractWidget {
 		void onPress(Button button);
 	}
 
+	public interface CreateNarration {
+		MutableComponent createNarrationMessage(Supplier<MutableComponent> messageSupplier);
+	}
+
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
@@ -61,7 +69,7 @@ public class Button extends AbstractWidget {
 		}
 
 		public Button build() {
-			Button button = new Button(x, y, width, height, message, onPress);
+			Button button = new Button(x, y, width, height, message, onPress, DEFAULT_NARRATION);
 			button.setTooltip(tooltip);
 			return button;
 		}
