@@ -3,7 +3,6 @@ package net.minecraft.client.resources;
 
 public class PlayerSkin {
 	public enum Model {
-		SLIM,
 		WIDE
 	}
 }

@@ -17,9 +17,8 @@ public class AnimationState<T extends GeoAnimatable> {
 		return (D) data.get(ticket);
 	}
 
-	AnimationState<T> withController(AnimationController<T> controller) {
+	void withController(AnimationController<T> controller) {
 		this.controller = controller;
-		return this;
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
