@@ -67,14 +67,15 @@ public class LocatePlainsProcedure {
 					idkhowtonamethis = 0;
 					// The first ring is 3 steps per side. Each later ring is 6 longer.
 					repeat = 3;
-					// Walk around the start point in growing squares until a plains-like biome is reached
-					while (!(world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("plains")) || world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("forest"))
+					// Walk around the start point in growing squares until a plains-like biome is reached,
+					// or until a side is 1000 steps long, about 500 blocks out, where the search stops.
+					search: while (repeat < 1000 && !(world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("plains")) || world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("forest"))
 							|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("flower_forest"))
 							|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("birch_forest"))
 							|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("sunflower_plains")))) {
 						// One ring walks four sides in turn: z down, x down, z up, x up, each by
-						// repeat steps. A break ends only the current side; the next side still
-						// runs.
+						// repeat steps. A side that reaches a plains-like column ends the search
+						// there.
 						for (int index1 = 0; index1 < (int) repeat; index1++) {
 							z_ = (double) (z_ - 1);
 							// Biomes are sampled at y = 200 for every column.
@@ -83,7 +84,7 @@ public class LocatePlainsProcedure {
 									|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("forest"))
 									|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("flower_forest"))
 									|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("sunflower_plains"))) {
-								break;
+								break search;
 							}
 						}
 						for (int index2 = 0; index2 < (int) repeat; index2++) {
@@ -93,7 +94,7 @@ public class LocatePlainsProcedure {
 									|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("forest"))
 									|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("flower_forest"))
 									|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("sunflower_plains"))) {
-								break;
+								break search;
 							}
 						}
 						for (int index3 = 0; index3 < (int) repeat; index3++) {
@@ -103,7 +104,7 @@ public class LocatePlainsProcedure {
 									|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("forest"))
 									|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("flower_forest"))
 									|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("sunflower_plains"))) {
-								break;
+								break search;
 							}
 						}
 						for (int index4 = 0; index4 < (int) repeat; index4++) {
@@ -113,7 +114,7 @@ public class LocatePlainsProcedure {
 									|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("forest"))
 									|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("flower_forest"))
 									|| world.getBiome(BlockPos.containing(x_, 200, z_)).is(ResourceLocation.parse("sunflower_plains"))) {
-								break;
+								break search;
 							}
 						}
 						// Shifting the corner by +3/+3 while adding 6 to the side length grows the
@@ -124,8 +125,8 @@ public class LocatePlainsProcedure {
 						x_ = (double) (x_ + 3);
 						repeat = (double) (repeat + 6);
 					}
-					// LoadingStageNum 1 is queued with a delay of 40 rather than set now.
-					DiaryOfAnEightBitWarriorMod.queueServerWork(40, () -> {
+					// LoadingStageNum 1 is queued with a delay of 10 rather than set now.
+					DiaryOfAnEightBitWarriorMod.queueServerWork(10, () -> {
 						DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).LoadingStageNum = (double) 1;
 						DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).syncData(world);
 					});
@@ -159,8 +160,9 @@ public class LocatePlainsProcedure {
 								_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 999999999, 255));
 							if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 999999999, 255));
-							// LoadingStageNum 2 is queued with the same delay of 40 as stage 1.
-							DiaryOfAnEightBitWarriorMod.queueServerWork(40, () -> {
+							// LoadingStageNum 2 is queued with a delay of 25, after stage 1 and before
+							// stage 3 at 40.
+							DiaryOfAnEightBitWarriorMod.queueServerWork(25, () -> {
 								DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).LoadingStageNum = (double) 2;
 								DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).syncData(world);
 							});

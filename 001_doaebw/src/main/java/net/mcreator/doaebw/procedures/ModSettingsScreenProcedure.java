@@ -6,6 +6,7 @@ import net.mcreator.doaebw.configuration.MainModConfiguration;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.Tooltip;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
@@ -93,7 +94,10 @@ public class ModSettingsScreenProcedure extends Screen {
 		int panelMaxY = this.height - 32;
 		int panelBackgroundColor = 0x40000000;
 		guiGraphics.fill(0, panelMinY, this.width, panelMaxY, panelBackgroundColor);
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		// The widgets are drawn here rather than by super.render, which would draw the background
+		// again over the panel.
+		for (Renderable renderable : this.renderables)
+			renderable.render(guiGraphics, mouseX, mouseY, partialTicks);
 		int whiteLineColor = 0xFF808080;
 		int darkLineColor = 0xFF000000;
 		// Blend is enabled before drawing the separator lines.

@@ -4,6 +4,7 @@ import net.mcreator.doaebw.client.model.Modelcape;
 import net.mcreator.doaebw.client.renderer.CapeOfTheDarkRenderer;
 import net.mcreator.doaebw.client.renderer.CapeOfTheNightRenderer;
 import net.minecraft.world.item.Item;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -11,7 +12,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DiaryOfAnEightBitWarriorModCuriosRenderers {
 
     @SubscribeEvent

@@ -25,7 +25,7 @@ public class HidePowerProcedure {
 		if ((!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(DiaryOfAnEightBitWarriorModMobEffects.COOLDOWNFIREBALLER) : false))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(DiaryOfAnEightBitWarriorModMobEffects.HIDE_II) : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 120, 1, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 200, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(DiaryOfAnEightBitWarriorModMobEffects.COOLDOWNFIREBALLER, 200, 1, false, false));
 		}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * A null entity gives false. The variables are checked against 1 in the order dash, fireballer,
- * hide.
+ * hide, and only when all three are above 1 is the overlay shown.
  */
 public class KeyNotificationOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
@@ -18,7 +18,7 @@ public class KeyNotificationOverlayDisplayOverlayIngameProcedure {
 		} else if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).hide_variable <= 1) {
 			return false;
 		} else {
-			return false;
+			return true;
 		}
 	}
 }

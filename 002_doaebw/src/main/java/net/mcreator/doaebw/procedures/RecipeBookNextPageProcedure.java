@@ -7,12 +7,11 @@ public class RecipeBookNextPageProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Values above 18 go down by one instead of up. Pressing next therefore moves 19 to 18,
-		// and 18 moves back to 19 through the last branch.
+		// Values above 18 stay at 19, the last page. Pressing next there keeps it.
 		if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber > 18) {
 			{
 				DiaryOfAnEightBitWarriorModVariables.PlayerVariables _vars = entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES);
-				_vars.pageNumber = (entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber - 1;
+				_vars.pageNumber = 19;
 				_vars.syncPlayerVariables(entity);
 			}
 		} else if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 0) {
@@ -25,7 +24,7 @@ public class RecipeBookNextPageProcedure {
 		} else if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber >= 1) {
 			{
 				DiaryOfAnEightBitWarriorModVariables.PlayerVariables _vars = entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES);
-				// From 18 this reaches 19, the highest value the other branches step away from.
+				// From 18 this reaches 19, the last page.
 				_vars.pageNumber = (entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber + 1;
 				_vars.syncPlayerVariables(entity);
 			}

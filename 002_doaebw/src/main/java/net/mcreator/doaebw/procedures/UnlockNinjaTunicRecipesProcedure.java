@@ -21,7 +21,7 @@ import net.neoforged.neoforge.event.entity.player.ItemEntityPickupEvent;
 @EventBusSubscriber
 public class UnlockNinjaTunicRecipesProcedure {
 	@SubscribeEvent
-	public static void onPickup(ItemEntityPickupEvent.Pre event) {
+	public static void onPickup(ItemEntityPickupEvent.Post event) {
 		execute(event, event.getPlayer());
 	}
 

@@ -9,12 +9,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.doaebw.TestGame;
 import net.mcreator.doaebw.configuration.MainModConfiguration;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.gui.screens.options.OptionsScreen;
@@ -41,6 +43,10 @@ class ModSettingsTest {
 
 		click("DOA8BW Mod Settings");
 		assertInstanceOf(ModSettingsScreenProcedure.class, minecraft.screen);
+		// One background, with the translucent panel over it.
+		List<GuiGraphics.Drawn> frame = minecraft.render(0, 0).drawn();
+		assertEquals(List.of(frame.get(0)), frame.stream().filter(d -> d.content().endsWith("menu_background.png")).toList());
+		assertEquals(0x40000000, frame.get(1).color());
 		click("Villagetown: ON");
 		widget("Villagetown: OFF");
 		click("Health Bar: ON");

@@ -34,13 +34,13 @@ class UnlockNinjaTunicRecipesTest {
 	}
 
 	@Test
-	void withoutLeatherNothingIsLearnedNotEvenByPickingLeatherUp() {
+	void withoutLeatherNothingIsLearnedUntilLeatherIsPickedUp() {
 		TestGame.load();
 		ServerPlayer player = TestGame.startWorld();
 		dropStick(player).playerTouch(player);
-		// The check runs before the stack is taken, so the leather picked up does not count yet.
-		new ItemEntity(player.level(), 0, 0, 0, new ItemStack(Items.LEATHER)).playerTouch(player);
 		assertTrue(player.getKnownRecipes().isEmpty());
-		assertTrue(player.getInventory().contains(new ItemStack(Items.LEATHER)));
+		// The check runs after the stack is taken, so the first leather picked up counts.
+		new ItemEntity(player.level(), 0, 0, 0, new ItemStack(Items.LEATHER)).playerTouch(player);
+		assertEquals(40, player.getKnownRecipes().size());
 	}
 }

@@ -4,8 +4,10 @@ import static net.mcreator.doaebw.TestGame.click;
 import static net.mcreator.doaebw.TestGame.minecraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -92,8 +94,7 @@ class VillagetownFlowTest {
 			lastBar = bar(frame);
 			assertTrue(tick < 365, "drawn after firsttime");
 		}
-		// Stages 1 and 2 are set on tick 40 together with stage 3, so no frame shows them.
-		assertEquals(List.of("Locating suitable biome...", "Loading Villagetown...", "Finalizing...", "Done. Have fun!"), texts);
+		assertEquals(List.of("Locating suitable biome...", "Biome located", "Teleporting...", "Loading Villagetown...", "Finalizing...", "Done. Have fun!"), texts);
 		assertEquals(16, lastBar);
 		for (int piece = 1; piece <= 16; piece++) {
 			int column = (piece - 1) / 4, row = 3 - (piece - 1) % 4;
@@ -160,6 +161,19 @@ class VillagetownFlowTest {
 		MobEffectInstance blindness = player.getEffect(MobEffects.BLINDNESS);
 		assertEquals(List.of(999999999, 255), List.of(blindness.getDuration(), blindness.getAmplifier()));
 		assertEquals(List.of(-6.5, -3.5), List.of(MapVariables.get(minecraft.level).plains_x, MapVariables.get(minecraft.level).plains_z));
+	}
+
+	@Test
+	void theSearchEndsOnTheFirstPlainsColumnOfARingSideOrFarOutInAWorldWithNone() {
+		TestGame.load();
+		// The first side walks from (1.5, 1.5) down z and meets the only plains column at (1.5, -0.5).
+		newWorld().setBiomeLookup(pos -> ResourceLocation.withDefaultNamespace(pos.getX() == 1 && pos.getZ() == -1 ? "plains" : "desert"));
+		ServerPlayer player = assertTimeoutPreemptively(Duration.ofSeconds(10), () -> logIn(UUID.randomUUID(), 0.5, 0.5));
+		assertEquals(List.of(1.5, -0.5), List.of(player.getX(), player.getZ()));
+		TestGame.tick(400);
+		newWorld().setBiomeLookup(pos -> ResourceLocation.withDefaultNamespace("desert"));
+		ServerPlayer far = assertTimeoutPreemptively(Duration.ofSeconds(10), () -> logIn(UUID.randomUUID(), 0.5, 0.5));
+		assertEquals(List.of(502.5, 502.5), List.of(far.getX(), far.getZ()));
 	}
 
 	@Test

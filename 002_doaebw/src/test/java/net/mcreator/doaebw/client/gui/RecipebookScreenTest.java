@@ -73,6 +73,9 @@ class RecipebookScreenTest {
 		frame = TestGame.minecraft.render(0, 0);
 		assertTrue(drawn(frame, "recipebook_tools.png"));
 		assertFalse(frame.texts().contains("gui.diary_of_an_eight_bit_warrior.recipebook.label_crafting"));
+		// The book stops at its last page.
+		turn("button_next", 2);
+		assertEquals(19, player.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES).pageNumber);
 	}
 
 	@Test

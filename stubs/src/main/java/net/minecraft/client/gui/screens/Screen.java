@@ -1,4 +1,4 @@
-// A plain stand-in for Minecraft's Screen, not the real one: widgets, init, render and clicks.
+// A plain stand-in for Minecraft's Screen, not the real one: widgets, init, render (the background, then the widgets) and clicks.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -11,16 +11,18 @@ import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
 public abstract class Screen implements Renderable, GuiEventListener {
+	public static final ResourceLocation MENU_BACKGROUND = ResourceLocation.withDefaultNamespace("textures/gui/menu_background.png");
 	protected final Component title;
 	public int width, height;
 	protected Minecraft minecraft;
 	protected Font font;
 	private final List<GuiEventListener> children = new ArrayList<>();
-	private final List<Renderable> renderables = new ArrayList<>();
+	public final List<Renderable> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.title = title;
@@ -63,11 +65,13 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		renderBackground(guiGraphics, mouseX, mouseY, partialTick);
 		for (Renderable renderable : renderables)
 			renderable.render(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		guiGraphics.blit(MENU_BACKGROUND, 0, 0, 0, 0, width, height, 32, 32);
 	}
 
 	public boolean isPauseScreen() {

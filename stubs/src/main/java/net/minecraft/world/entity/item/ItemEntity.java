@@ -28,12 +28,14 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	/** On the server, ItemEntityPickupEvent.Pre is posted, then the stack goes into the player's inventory if it fits. */
+	/** On the server, the stack goes into the player's inventory if it fits, then ItemEntityPickupEvent.Post is posted. */
 	public void playerTouch(Player player) {
 		if (level().isClientSide() || isRemoved())
 			return;
-		NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Pre(player, this));
-		if (player.getInventory().add(item))
+		ItemStack original = item.copy();
+		if (player.getInventory().add(item)) {
+			NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Post(player, this, original));
 			discard();
+		}
 	}
 }

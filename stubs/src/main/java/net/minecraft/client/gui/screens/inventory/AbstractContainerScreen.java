@@ -1,6 +1,6 @@
 // A plain stand-in for Minecraft's AbstractContainerScreen, not the real one: the image is
-// centred, the background, widgets, slot items and labels are drawn in that order, and closing
-// the screen closes the menu.
+// centred, the background (the screen's, then the image), widgets, slot items and labels are
+// drawn in that order, and closing the screen closes the menu.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -30,12 +30,17 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
 		super.render(guiGraphics, mouseX, mouseY, partialTick);
 		for (Slot slot : menu.slots)
 			if (slot.hasItem())
 				guiGraphics.renderItem(slot.getItem(), leftPos + slot.x, topPos + slot.y);
 		renderLabels(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		super.renderBackground(guiGraphics, mouseX, mouseY, partialTick);
+		renderBg(guiGraphics, partialTick, mouseX, mouseY);
 	}
 
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);

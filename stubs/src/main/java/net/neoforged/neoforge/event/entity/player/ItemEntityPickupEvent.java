@@ -3,6 +3,7 @@ package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 
 public abstract class ItemEntityPickupEvent extends Event {
@@ -16,9 +17,9 @@ public abstract class ItemEntityPickupEvent extends Event {
 		return player;
 	}
 
-	/** Posted when a player touches an item entity, before the stack is taken. */
-	public static class Pre extends ItemEntityPickupEvent {
-		public Pre(Player player, ItemEntity item) {
+	/** Posted after a player has taken the stack (originalStack) of an item entity. */
+	public static class Post extends ItemEntityPickupEvent {
+		public Post(Player player, ItemEntity item, ItemStack originalStack) {
 			super(player, item);
 		}
 	}
