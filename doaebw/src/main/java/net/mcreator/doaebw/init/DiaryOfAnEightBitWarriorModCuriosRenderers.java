@@ -3,7 +3,6 @@ package net.mcreator.doaebw.init;
 import net.mcreator.doaebw.client.model.Modelcape;
 import net.mcreator.doaebw.client.renderer.CapeOfTheDarkRenderer;
 import net.mcreator.doaebw.client.renderer.CapeOfTheNightRenderer;
-import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -26,9 +25,8 @@ public class DiaryOfAnEightBitWarriorModCuriosRenderers {
     @SubscribeEvent
     public static void clientSetup(FMLClientSetupEvent evt) {
         // Curios calls each renderer factory later to draw the cape item worn in a Curios slot.
-        // The cast makes the registered value fit the Item parameter.
-        CuriosRendererRegistry.register((Item) DiaryOfAnEightBitWarriorModItems.CAPE_OF_THE_NIGHT.get(), CapeOfTheNightRenderer::new);
-        CuriosRendererRegistry.register((Item) DiaryOfAnEightBitWarriorModItems.CAPE_OF_THE_DARK.get(), CapeOfTheDarkRenderer::new);
+        CuriosRendererRegistry.register(DiaryOfAnEightBitWarriorModItems.CAPE_OF_THE_NIGHT.get(), CapeOfTheNightRenderer::new);
+        CuriosRendererRegistry.register(DiaryOfAnEightBitWarriorModItems.CAPE_OF_THE_DARK.get(), CapeOfTheDarkRenderer::new);
     }
 
 }

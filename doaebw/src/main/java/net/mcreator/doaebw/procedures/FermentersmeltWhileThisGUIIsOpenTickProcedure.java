@@ -27,17 +27,15 @@ public class FermentersmeltWhileThisGUIIsOpenTickProcedure {
 		} else if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.GLASS_BOTTLE)
 				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).getItem() == Items.SWEET_BERRIES)) {
 			{
-				boolean _setval = true;
 				// fermentanim is one world-wide flag shared by every fermenter. syncData sends it
 				// to clients.
-				DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).fermentanim = _setval;
+				DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).fermentanim = true;
 				DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else if ((((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())
 				&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier && _supplier.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem())) {
 			{
-				boolean _setval = false;
-				DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).fermentanim = _setval;
+				DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).fermentanim = false;
 				DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else {

@@ -23,9 +23,8 @@ public class JelloRightClickedOnEntityProcedure {
 			if ((entity.getPersistentData().getBoolean("1")) == true) {
 				(entity.getPersistentData()).putBoolean("sit", false);
 				{
-					boolean _setval = true;
 					// sit is a single world-wide flag, so every Jello shares it.
-					DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).sit = _setval;
+					DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).sit = true;
 					DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
@@ -34,8 +33,7 @@ public class JelloRightClickedOnEntityProcedure {
 			if ((entity.getPersistentData().getBoolean("1")) == false) {
 				(entity.getPersistentData()).putBoolean("1", true);
 				{
-					boolean _setval = false;
-					DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).sit = _setval;
+					DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).sit = false;
 					DiaryOfAnEightBitWarriorModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (entity instanceof LivingEntity _entity)

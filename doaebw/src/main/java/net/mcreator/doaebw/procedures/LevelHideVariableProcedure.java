@@ -9,7 +9,6 @@ public class LevelHideVariableProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double currentxp = 0;
 		// The "##" pattern rounds to a whole number half-even, so 2.5 shows as "2" and 3.7 as "4".
 		return ("" + new DecimalFormat("##").format((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).hide_variable));
 	}

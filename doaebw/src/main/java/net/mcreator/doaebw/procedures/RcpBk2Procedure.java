@@ -40,7 +40,7 @@ public class RcpBk2Procedure {
 		// rainbowhat; then ghostlymorel, ghast tongue, astral mushroom, ghast tongue,
 		// ghostlymorel; then fire fungus, astral mushroom, bowl, astral mushroom, fire fungus.
 		// Rows 3 and 4 mirror rows 1 and 0.
-		if (((DiaryOfAnEightBitWarriorModVariables.PlayerVariables) entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 2) {
+		if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 2) {
 			// The handler is looked up again for every slot. A stack with no item handler yields
 			// null, and instanceof on null is false, so that write is skipped without an
 			// exception. A handler that is an IItemHandler but not an IItemHandlerModifiable is
@@ -109,7 +109,7 @@ public class RcpBk2Procedure {
 		// Page 3 has a border of magma blocks on rows 0 and 4 and columns 0 and 4. Inside it, rows
 		// 1 and 3 run blaze rod, lava bucket, blaze rod, and row 2 runs lava bucket, obsidian
 		// sword, lava bucket. The pattern is symmetric across both axes.
-		if (((DiaryOfAnEightBitWarriorModVariables.PlayerVariables) entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 3) {
+		if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 3) {
 			// Block constants are passed as item-likes, so the slot receives the block's item form
 			// rather than a placed block. Slots 0 to 4 form row 0, and slot 5 starts row 1. That
 			// is why the first six writes are all magma.
@@ -176,7 +176,7 @@ public class RcpBk2Procedure {
 		// void crystal, dark dust, void crystal, crying obsidian. Row 2 is: adamond, dark dust,
 		// orical, dark dust, adamond. Changing any one cell breaks that symmetry unless its mirror
 		// cells change with it.
-		if (((DiaryOfAnEightBitWarriorModVariables.PlayerVariables) entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 4) {
+		if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 4) {
 			// Slots 0, 4, 20 and 24 are the four corners (row 0 and row 4, columns 0 and 4), and
 			// all four get the mod's BEDROCK block. This is the mod's own constant, not the
 			// vanilla Blocks.BEDROCK.
@@ -240,7 +240,7 @@ public class RcpBk2Procedure {
 		// start and end with a gold ingot, in columns 0 and 4. Columns 1 and 3 hold dungeon
 		// bricks. Column 2 holds dungeon bricks in rows 1 and 4, and the mod's bedrock in rows 2
 		// and 3.
-		if (((DiaryOfAnEightBitWarriorModVariables.PlayerVariables) entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 5) {
+		if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 5) {
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot)
 				_modHandlerItemSetSlot.setStackInSlot(0, new ItemStack(DiaryOfAnEightBitWarriorModItems.ELEMENTIUM_BRICK.get()).copy());
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot3)
@@ -302,7 +302,7 @@ public class RcpBk2Procedure {
 		// Page 6 leaves columns 0 and 4 empty. Columns 1 to 3 are filled with black carpet on
 		// every row. The one exception is slot 7 (row 1, column 2), which holds the earth esper
 		// crystal.
-		if (((DiaryOfAnEightBitWarriorModVariables.PlayerVariables) entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 6) {
+		if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 6) {
 			// An ItemStack built from air is an empty stack, so this write clears the slot rather
 			// than filling it. Clearing is needed because the handler keeps whatever the previous
 			// page put there. For example, page 5 leaves an elementium brick in slot 0. Without
@@ -365,7 +365,7 @@ public class RcpBk2Procedure {
 		// Page 7 has exactly page 6's layout. The only differences are blue carpet in place of
 		// black and a different item in slot 25. The earth esper crystal stays at slot 7 on both
 		// pages. Editing one of the two pages' shape without the other makes them diverge.
-		if (((DiaryOfAnEightBitWarriorModVariables.PlayerVariables) entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 7) {
+		if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 7) {
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot)
 				_modHandlerItemSetSlot.setStackInSlot(0, new ItemStack(Blocks.AIR).copy());
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot3)
@@ -424,7 +424,7 @@ public class RcpBk2Procedure {
 		// Page 8 is symmetric left to right. Rows 0 and 1 are: phantom membrane, phantom membrane,
 		// mythryl, phantom membrane, phantom membrane. Row 2 has membranes in columns 0, 1, 3 and
 		// 4, with the centre empty. Row 3 has membranes only at the two edges. Row 4 is empty.
-		if (((DiaryOfAnEightBitWarriorModVariables.PlayerVariables) entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 8) {
+		if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 8) {
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot)
 				_modHandlerItemSetSlot.setStackInSlot(0, new ItemStack(Items.PHANTOM_MEMBRANE).copy());
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot3)
@@ -489,7 +489,7 @@ public class RcpBk2Procedure {
 		// anti-diagonal at slots 4, 8 and 12. Each step of +4 moves one row down and one column
 		// left: 4 is (0,4), 8 is (1,3), 12 is (2,2). Morning crystal then fills slots 11, 16, 17
 		// and 20. Every other cell is cleared.
-		if (((DiaryOfAnEightBitWarriorModVariables.PlayerVariables) entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 9) {
+		if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 9) {
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot)
 				_modHandlerItemSetSlot.setStackInSlot(0, new ItemStack(Blocks.AIR).copy());
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot3)
@@ -550,7 +550,7 @@ public class RcpBk2Procedure {
 		// Page 10 has exactly page 9's shape. Bedrock is at slots 4, 8 and 12, and dragon bone
 		// takes the cells that held morning crystal on page 9: 11, 16, 17 and 20. Only the
 		// material and the slot-25 item differ.
-		if (((DiaryOfAnEightBitWarriorModVariables.PlayerVariables) entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 10) {
+		if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 10) {
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot)
 				_modHandlerItemSetSlot.setStackInSlot(0, new ItemStack(Blocks.AIR).copy());
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot3)
@@ -609,7 +609,7 @@ public class RcpBk2Procedure {
 		// Page 11 fills only the full anti-diagonal: slots 4, 8, 12, 16 and 20, each 4 apart. That
 		// is (0,4), (1,3), (2,2), (3,1) and (4,0). Each of those cells holds a different shard
 		// item, and all 20 other grid cells are cleared.
-		if (((DiaryOfAnEightBitWarriorModVariables.PlayerVariables) entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 11) {
+		if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 11) {
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot)
 				_modHandlerItemSetSlot.setStackInSlot(0, new ItemStack(Blocks.AIR).copy());
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot3)
@@ -672,7 +672,7 @@ public class RcpBk2Procedure {
 		// at slots 6 to 8, 11 to 13 and 16 to 18. That inner block is symmetric across both axes.
 		// Orical sits at its four corners (6, 8, 16, 18), echo shards at its four edges (7, 11,
 		// 13, 17), and flint and steel in the centre.
-		if (((DiaryOfAnEightBitWarriorModVariables.PlayerVariables) entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 12) {
+		if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 12) {
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot)
 				_modHandlerItemSetSlot.setStackInSlot(0, new ItemStack(Blocks.AIR).copy());
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot3)
@@ -731,7 +731,7 @@ public class RcpBk2Procedure {
 		// Page 13 has a full border of spruce planks: rows 0 and 4, plus columns 0 and 4 on rows 1
 		// to 3. Its inner three-by-three has elementium shards at the corners (6, 8, 16, 18) and
 		// glass bottles in a plus shape (7, 11, 12, 13, 17).
-		if (((DiaryOfAnEightBitWarriorModVariables.PlayerVariables) entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 13) {
+		if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 13) {
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot)
 				_modHandlerItemSetSlot.setStackInSlot(0, new ItemStack(Blocks.SPRUCE_PLANKS).copy());
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot3)
@@ -790,7 +790,7 @@ public class RcpBk2Procedure {
 		// Page 14 has page 13's border with gold ingots in place of planks. The inner
 		// three-by-three keeps only its corners, which hold mythryl at 6, 8, 16 and 18. Its
 		// plus-shaped cells (7, 11, 12, 13, 17) are cleared.
-		if (((DiaryOfAnEightBitWarriorModVariables.PlayerVariables) entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 14) {
+		if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 14) {
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot)
 				_modHandlerItemSetSlot.setStackInSlot(0, new ItemStack(Items.GOLD_INGOT).copy());
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot3)
@@ -850,7 +850,7 @@ public class RcpBk2Procedure {
 		// Page 15 fills one anti-diagonal line of four cells and clears everything else. Sapphire
 		// is at slots 8, 12 and 16, which are (1,3), (2,2) and (3,1). A stick is at slot 20, which
 		// is (4,0). Unlike page 11, the top-right corner, slot 4, stays empty.
-		if (((DiaryOfAnEightBitWarriorModVariables.PlayerVariables) entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 15) {
+		if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 15) {
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot)
 				_modHandlerItemSetSlot.setStackInSlot(0, new ItemStack(Blocks.AIR).copy());
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot3)
@@ -911,7 +911,7 @@ public class RcpBk2Procedure {
 		// Page 16 clears the border, meaning rows 0 and 4 and columns 0 and 4. It fills the whole
 		// inner three-by-three with light blue stained glass panes: slots 6 to 8, 11 to 13 and 16
 		// to 18.
-		if (((DiaryOfAnEightBitWarriorModVariables.PlayerVariables) entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 16) {
+		if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 16) {
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot)
 				_modHandlerItemSetSlot.setStackInSlot(0, new ItemStack(Blocks.AIR).copy());
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot3)
@@ -973,7 +973,7 @@ public class RcpBk2Procedure {
 		// of the inner block: 7, 11, 13 and 17. It puts a distinct item in each inner corner and
 		// the centre. These are void crystal at 6, mythryl at 8, raw endiron at 12, obsidian at 16
 		// and adamond at 18.
-		if (((DiaryOfAnEightBitWarriorModVariables.PlayerVariables) entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 17) {
+		if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 17) {
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot)
 				_modHandlerItemSetSlot.setStackInSlot(0, new ItemStack(Blocks.AIR).copy());
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot3)
@@ -1034,7 +1034,7 @@ public class RcpBk2Procedure {
 		// endiron, and slot 18 holds an elementium crystal instead of adamond. Void crystal at 6,
 		// mythryl at 8, obsidian at 16 and the panes at 7, 11, 13 and 17 are the same on both
 		// pages.
-		if (((DiaryOfAnEightBitWarriorModVariables.PlayerVariables) entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 18) {
+		if ((entity.getData(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES)).pageNumber == 18) {
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot)
 				_modHandlerItemSetSlot.setStackInSlot(0, new ItemStack(Blocks.AIR).copy());
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot3)

@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.storage.WritableLevelData;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -196,21 +195,19 @@ public class VillagetownPlayerJoinProcedure {
 											// The target is 10 blocks along x, 70 along z and 3
 											// above the trigger point, e.g. from (0, 70, 0) to
 											// (10, 73, 70). Pieces 1 to 7 exist by then.
-											Entity _ent = entity;
-											_ent.teleportTo((x + 10), (y + 3), (z + 70));
+											entity.teleportTo((x + 10), (y + 3), (z + 70));
 											// Server players also get a connection teleport so the
 											// client's position matches. The current yaw and pitch
 											// are kept.
-											if (_ent instanceof ServerPlayer _serverPlayer) {
-												_serverPlayer.connection.teleport((x + 10), (y + 3), (z + 70), _ent.getYRot(), _ent.getXRot());
+											if (entity instanceof ServerPlayer _serverPlayer) {
+												_serverPlayer.connection.teleport((x + 10), (y + 3), (z + 70), entity.getYRot(), entity.getXRot());
 											}
 										}
 										{
 											// World spawn is set to the trigger point itself, not
 											// the teleport target, with angle 0. This is skipped
 											// when the level data is not writable.
-											LevelData _serverLevelData = world.getLevelData();
-											if (_serverLevelData instanceof WritableLevelData _levelData)
+											if (world.getLevelData() instanceof WritableLevelData _levelData)
 												_levelData.setSpawn(BlockPos.containing(x, y, z), 0);
 										}
 										DiaryOfAnEightBitWarriorMod.queueServerWork(20, () -> {
