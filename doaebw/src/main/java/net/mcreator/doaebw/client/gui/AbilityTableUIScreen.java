@@ -102,14 +102,14 @@ public class AbilityTableUIScreen extends AbstractContainerScreen<AbilityTableUI
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Closing through the player also closes the server-side menu,
 		// and returning true stops further handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -175,11 +175,11 @@ public class AbilityTableUIScreen extends AbstractContainerScreen<AbilityTableUI
 		Quaternionf cameraOrientation = new Quaternionf().rotateX(angleYComponent * 20.0F * ((float) Math.PI / 180F));
 		pose.mul(cameraOrientation);
 		// The entity's real rotations are saved so they can be restored after drawing.
-		float f2 = entity.yBodyRot;
-		float f3 = entity.getYRot();
-		float f4 = entity.getXRot();
-		float f5 = entity.yHeadRotO;
-		float f6 = entity.yHeadRot;
+		float yBodyRot = entity.yBodyRot;
+		float yRot = entity.getYRot();
+		float xRot = entity.getXRot();
+		float yHeadRotO = entity.yHeadRotO;
+		float yHeadRot = entity.yHeadRot;
 		// Example: the cursor 40 px left of the model gives atan(1) = 0.785, so the body turns to
 		// 195.7 and the head to 211.4. atan caps the head turn at 180 ± 62.8.
 		entity.yBodyRot = 180.0F + angleXComponent * 20.0F;
@@ -188,13 +188,13 @@ public class AbilityTableUIScreen extends AbstractContainerScreen<AbilityTableUI
 		entity.yHeadRot = entity.getYRot();
 		entity.yHeadRotO = entity.getYRot();
 		Vector3f vector3f = new Vector3f(0.0F, 0.0F, 0.0F);
-		InventoryScreen.renderEntityInInventory(guiGraphics, (float) x, (float) y, scale, vector3f, pose, cameraOrientation, entity);
+		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, vector3f, pose, cameraOrientation, entity);
 		// Restores the saved rotations; without this the preview angles would leak into the live
 		// entity.
-		entity.yBodyRot = f2;
-		entity.setYRot(f3);
-		entity.setXRot(f4);
-		entity.yHeadRotO = f5;
-		entity.yHeadRot = f6;
+		entity.yBodyRot = yBodyRot;
+		entity.setYRot(yRot);
+		entity.setXRot(xRot);
+		entity.yHeadRotO = yHeadRotO;
+		entity.yHeadRot = yHeadRot;
 	}
 }
